@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+import f.c_2;
+import f.d_2;
+
+/**
+ * Binds one layout: a LinearLayout root holding a required TextView with id tv_text.
+ */
+public final class ActivityTextEightBinding2 implements c_2 {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private ActivityTextEightBinding2(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out with id set and reaches the throw below; only a found view gets to
+    // the return.
+    missingId: {
+      TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+      if (text == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      return new ActivityTextEightBinding2((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. attachToParent true with a null parent throws
+    // at addView below.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_itlmucb28_activity_cpyjht19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, tv_text.
+ */
+public final class PlainTextBinding implements c_2 {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private PlainTextBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static PlainTextBinding bind(@NonNull View rootView) {
+
+    int id;
+    // A null lookup breaks out of this block, and id still holds the ID of the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's top element is a LinearLayout.
+      return new PlainTextBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static PlainTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If bindingContainer is true, parentContainer must be non-null.
+   */
+  @NonNull
+  public static PlainTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parentContainer, boolean bindingContainer) {
+    View appContent = inflater.inflate(R.layout.ddql_com_ddql_rskyphb33_activity_syiikh7, parentContainer, false);
+    if (bindingContainer) {
+      parentContainer.addView(appContent);
+    }
+
+    return bind(appContent);
+  }
+}

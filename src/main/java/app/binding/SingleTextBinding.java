@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * A view binding container bundling references to the layout views of ddql_com_ddql_pqyplh7_activity_nnwilk10.xml
+ */
+public final class SingleTextBinding implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires rootView to be a LinearLayout, or the cast on return throws ClassCastException. A
+   * null tv_text lookup leaves the labeled block with id still set, so the thrown message names
+   * that id.
+   */
+  @NonNull
+  public static SingleTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) d_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new SingleTextBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout root rather than parent, which bind
+    // needs. Parent still supplies layout params, and attaching happens by hand below.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_pqyplh7_activity_nnwilk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, tv_text.
+ */
+public final class SingleTextBindingFifteen implements c_2 {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private SingleTextBindingFifteen(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static SingleTextBindingFifteen inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextBindingFifteen inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A non-null parent only supplies layout params here; attaching is done below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_vqndtx23_activity_nlcrnf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextBindingFifteen bind(@NonNull View rootView) {
+    String missingId;
+    TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+    // The message gives the id in package:id/tv_text form.
+    if (text == null) {
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Any root other than a LinearLayout throws ClassCastException here.
+    return new SingleTextBindingFifteen((LinearLayout) rootView, text);
+  }
+}

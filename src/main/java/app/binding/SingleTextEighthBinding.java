@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * A view binding container bundling references to the layout views of ddql_com_ddql_vqndtx23_activity_vezkot19.xml
+ */
+public final class SingleTextEighthBinding implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextEighthBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * rootView must be a LinearLayout, or the cast on return throws ClassCastException. A null
+   * tv_text lookup leaves the labeled block with id intact, so the exception names the missing
+   * view.
+   */
+  @NonNull
+  public static SingleTextEighthBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) d_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new SingleTextEighthBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SingleTextEighthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextEighthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the inflater returns the layout root, not parent, so bind sees the
+    // correct view. Parent still supplies layout params, and attaching is done by hand.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_vqndtx23_activity_vezkot19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * A view binding container bundling references to the layout views of ddql_com_ddql_wyrybj9_activity_rbrywo14.xml
+ */
+public final class SingleTextEleventhBinding implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextEleventhBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The cast on return needs rootView to be a LinearLayout, or ClassCastException is thrown. A
+   * null tv_text lookup exits the labeled block with id still set, so the message names that id.
+   */
+  @NonNull
+  public static SingleTextEleventhBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) d_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new SingleTextEleventhBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SingleTextEleventhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextEleventhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the inflater returns the layout root, not parent, so bind gets the
+    // right view. Parent still supplies layout params, and the view is attached by hand below.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_wyrybj9_activity_rbrywo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

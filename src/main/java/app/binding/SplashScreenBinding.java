@@ -1,0 +1,92 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+public final class SplashScreenBinding implements c_2 {
+  @NonNull
+  private final RelativeLayout root;
+
+  @NonNull
+  public final View statusBarView;
+
+  @NonNull
+  public final FrameLayout splashAdLayout;
+
+  @NonNull
+  public final RelativeLayout splashBottomLayout;
+
+  private SplashScreenBinding(@NonNull RelativeLayout root, @NonNull View statusBarView,
+      @NonNull FrameLayout splashAdLayout, @NonNull RelativeLayout splashBottomLayout) {
+    this.root = root;
+    this.statusBarView = statusBarView;
+    this.splashAdLayout = splashAdLayout;
+    this.splashBottomLayout = splashBottomLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static SplashScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is updated before each lookup, so the exception names the first missing view.
+      id = R.id.header_status_bar;
+      // No cast, so the status bar view may be any view type.
+      View statusBarView = d_2.a(rootView, R.id.header_status_bar);
+      if (statusBarView == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_splash_ad;
+      FrameLayout splashAdLayout = (FrameLayout) d_2.a(rootView, R.id.layout_splash_ad);
+      if (splashAdLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_splash_bottom;
+      RelativeLayout splashBottomLayout = (RelativeLayout) d_2.a(rootView, R.id.layout_splash_bottom);
+      if (splashBottomLayout == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the layout root is not a RelativeLayout.
+      return new SplashScreenBinding((RelativeLayout) rootView, statusBarView, splashAdLayout,
+          splashBottomLayout);
+    }
+    // Reached only through a break, with id holding the view whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithParent(inflater, null, false);
+  }
+
+  @NonNull
+  public static SplashScreenBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached here so inflate returns the inflated root; parent only supplies layout params
+    // and must be non-null if attachToParent is true.
+    View root = inflater.inflate(R.layout.mcl_racvi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+public final class TextActivityBinding12 implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private TextActivityBinding12(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBinding12 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching; attaching happens only through addView
+    // below.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_pqyplh7_activity_usmlom12, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBinding12 bind(@NonNull View rootView) {
+    int id;
+    // A break from this block skips the return and reaches the throw with id already set.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) d_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Binding a root that is not a LinearLayout fails at this cast.
+      return new TextActivityBinding12((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * Binds a layout whose root must be a LinearLayout with the TextView tv_text. Both fields are
+ * fixed at construction.
+ */
+public final class TextActivityBinding92 implements c_2 {
+    @NonNull
+    private final LinearLayout root;
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityBinding92(@NonNull LinearLayout root, @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static TextActivityBinding92 bind(@NonNull View view) {
+        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        // A null lookup means tv_text is absent. The message carries its resource name.
+        if (tvText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
+        } else {
+            return new TextActivityBinding92((LinearLayout) view, tvText);
+        }
+    }
+
+    @NonNull
+    public static TextActivityBinding92 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static TextActivityBinding92 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ddql_com_ddql_xsubskb36_activity_hgroii8, parent, false);
+        // attachToParent true needs a non-null parent. Adding the view here keeps the inflated
+        // root, rather than parent, as the bound view.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+}

@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * Typed handle to a layout and its tv_text child. Instances come only from bind, so tv_text is
+ * never null.
+ */
+public final class TextBannerBinding implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tv_text;
+
+  private TextBannerBinding(@NonNull LinearLayout rootView, @NonNull TextView tv_text) {
+    this.rootView = rootView;
+    this.tv_text = tv_text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches, so the returned view is the layout root. attachToParent true
+   * needs a non-null parent.
+   */
+  @NonNull
+  public static TextBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ddql_com_ddql_fqibmbb27_activity_cutrnk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextBannerBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the required view when it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tv_text = (TextView) d_2.a(rootView, id);
+      if (tv_text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new TextBannerBinding((LinearLayout) rootView, tv_text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+/**
+ * Binds one required TextView inside a layout whose root must be a LinearLayout.
+ */
+public final class TextFooterBinding3 implements f.c_2 {
+    @NonNull
+    private final LinearLayout root;
+    @NonNull
+    public final TextView tvText;
+
+    private TextFooterBinding3(@NonNull LinearLayout root, @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static TextFooterBinding3 bind(@NonNull View rootView) {
+        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        // getResourceName throws Resources.NotFoundException instead if the ID is unknown to these
+        // resources.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new TextFooterBinding3((LinearLayout) rootView, tvText);
+    }
+
+    @NonNull
+    public static TextFooterBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextFooterBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so the returned view is the layout root; attaching happens below.
+        View root = inflater.inflate(R.layout.ddql_com_ddql_gooxac2_activity_qaaymg6, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

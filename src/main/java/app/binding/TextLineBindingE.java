@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+public final class TextLineBindingE implements c_2 {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextLineBindingE(@NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TextLineBindingE inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, root layout attributes are ignored and the view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLineBindingE inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so layout params come from it; attaching happens below, after
+    // inflation.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_odquoq16_activity_gfegua0, parent, false);
+    if (attachToParent) {
+      // Precondition: attachToParent true needs a non-null parent, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLineBindingE bind(@NonNull View rootView) {
+    // Leaves the block with the id of the view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = d_2.a(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; another root type throws ClassCastException.
+      return new TextLineBindingE((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+public final class TextLinearBinding13 implements c_2 {
+    @NonNull
+    private final LinearLayout root;
+    @NonNull
+    public final TextView text;
+
+    private TextLinearBinding13(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static TextLinearBinding13 bind(@NonNull View rootView) {
+        TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            // Reports the missing view by its resource name rather than the raw integer ID.
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The root must itself be a LinearLayout; any other root type throws ClassCastException
+        // here.
+        return new TextLinearBinding13((LinearLayout) rootView, text);
+    }
+
+    @NonNull
+    public static TextLinearBinding13 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextLinearBinding13 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False keeps the inflated root as the return value, while parent still supplies the
+        // layout params.
+        View root = inflater.inflate(R.layout.ddql_com_ddql_rrlzzu20_activity_dzvgjj9, parent, false);
+        if (attachToParent) {
+            // Parent must be non-null when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

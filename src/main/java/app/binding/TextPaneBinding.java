@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import ui.ViewBinding;
+import ui.ViewBindings;
+
+/**
+ * View binding for layout R.layout.ddql_com_ddql_odquoq16_activity_bnteyb1.
+ */
+public final class TextPaneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private TextPaneBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TextPaneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPaneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params. Attaching is done below
+    // only on request, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ddql_com_ddql_odquoq16_activity_bnteyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPaneBinding bind(@NonNull View rootView) {
+    TextView text = (TextView) ViewBindings.findChildView(rootView, R.id.tv_text);
+    // A layout without tv_text fails here and names that id, instead of yielding a binding whose
+    // text field is null.
+    if (text == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root view must be a LinearLayout, or this cast throws.
+    return new TextPaneBinding((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.morethan.clean.R;
+
+import f.c_2;
+import f.d_2;
+
+/**
+ * Holds the views of one inflated layout; both references are fixed in the constructor and never
+ * change.
+ */
+public final class TextRowBinding11 implements c_2 {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextRowBinding11(@NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * The view must be the layout root, a LinearLayout, or the cast throws ClassCastException after
+   * the lookup succeeds.
+   */
+  @NonNull
+  public static TextRowBinding11 bind(@NonNull View view) {
+    int id;
+    // A missing required view breaks out with its id so it can be reported.
+    missingId: {
+      TextView tvText;
+      tvText = (TextView) d_2.a(view, R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      return new TextRowBinding11((LinearLayout) view, tvText);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static TextRowBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflateAttach(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextRowBinding11 inflateAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root rather than parent, as bind needs;
+    // parent still supplies layout params.
+    View view = inflater.inflate(R.layout.ddql_com_ddql_wxvqujb35_activity_swjhki8, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+}

@@ -3,13 +3,12 @@ package presenter;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import presenter2.BasePresenter;
-import view.ActivityView;
+import core.common.app.mvp.base.view.ActivityView;
 
 /**
- * Presenter for ActivityView. The lifecycle provider goes straight to BasePresenter.
+ * Presenter for ActivityView. The lifecycle provider goes straight to presenter2.ActivityPresenter.
  */
-public class ActivityPresenter extends BasePresenter<ActivityView> {
+public class ActivityPresenter extends presenter2.ActivityPresenter<ActivityView> {
 
 	public ActivityPresenter(final LifecycleProvider<ActivityEvent> lifecycleProvider) {
 		super(lifecycleProvider);

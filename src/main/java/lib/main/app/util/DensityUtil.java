@@ -1,0 +1,24 @@
+package lib.main.app.util;
+
+import android.content.Context;
+
+/**
+ * dp to pixels.
+ */
+public final class DensityUtil {
+
+    private DensityUtil() {
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+}

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.lanvitec.clean.data.DataManager;
 
 import app.base.AppContext;
 
@@ -18,5 +19,11 @@ public class App extends Application {
         AppContext.attach(this);
         Utils.init(this);
         ARouter.init(this);
+    }
+
+    private final DataManager dataManager = new DataManager();
+
+    public DataManager getDataManager() {
+        return dataManager;
     }
 }

@@ -21,7 +21,7 @@ import com.clean.core.view.AutoSpeedView;
 import com.clean.core.presenter.feedback.FeedbackPresenter;
 import com.clean.core.dialog.LoadingDialog;
 import com.clean.core.api.FeedbackApi;
-import com.clean.core.ui.toast.ToastUtils;
+import core.common.app.mvp.util.ToastUtils;
 
 import network.core.http.request.callback.ResultCallback;
 

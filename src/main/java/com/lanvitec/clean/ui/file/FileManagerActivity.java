@@ -28,18 +28,18 @@ import com.lanvitec.clean.wxclean.CleanWXFileActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.clean.core.bus.RxBus;
-import com.clean.core.analytics.Analytics;
+import com.common.core.bus.AdLogger;
+import lib.app.core.stat.Analytics;
 import com.clean.core.model.file.BigFileBean;
 import com.clean.core.presenter.file.FileManagerPresenter;
 import com.clean.core.presenter.file.FileManagerView;
-import com.clean.core.util.ActivityLauncher;
-import com.clean.core.util.FileSizeUtils;
+import lib.app.core.util.ActivityLauncher;
+import com.common.core.util.FileSizeUtils;
 import com.clean.core.stats.StatsTracker;
 
 import java.util.List;
 
-import mc.runtime.AppContext;
+import app.base.AppContext;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -138,7 +138,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter, File
     public void initData() {
         // Bus posts can set deleteBigFile, which onBackPressed passes back to the caller as a
         // result. Empty strings are ignored.
-        RxBus.getInstance().toObservable(String.class).subscribe(o -> {
+        AdLogger.getInstance().toObservable(String.class).subscribe(o -> {
             if (TextUtils.isEmpty(o)) {
                 return;
             }

@@ -1,0 +1,103 @@
+package com.common.core.task;
+
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.base.AppContext;
+
+import com.common.core.bus.AdLogger;
+import com.common.core.data.DataManager;
+import com.common.core.model.file.FileInfo;
+import com.common.core.mvp.event.model.RxEvent;
+import com.lanvitec.clean.App;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs the storage scan off the main thread. It walks the external storage once and caches big
+ * files (key 27, 10 MB and more), images of 1 MB and more that can be compressed (key 28) and
+ * images that share their byte size with another image (key 12, similar images). When it is done
+ * it marks the three scans finished and posts their ids on the bus, on the main thread.
+ */
+public class TaskManager {
+
+    public static final int TASK_SIMILAR = 12;
+    public static final int TASK_BIG_FILE = 27;
+    public static final int TASK_ZIP = 28;
+    public static final long BIG_FILE_MIN = 10L * 1024 * 1024;
+    public static final long ZIP_MIN = 1024L * 1024;
+
+    private static final TaskManager INSTANCE = new TaskManager();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static TaskManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static DataManager data() {
+        return ((App) AppContext.getApp()).getDataManager();
+    }
+
+    /** Whether the scan with this key has finished. */
+    public boolean hasTask(int task) {
+        return data().finishedTasks.contains(task);
+    }
+
+    /** Forgets the finished scans and starts the storage scan again. */
+    public void clear() {
+        DataManager dataManager = data();
+        dataManager.finishedTasks.remove(TASK_SIMILAR);
+        dataManager.finishedTasks.remove(TASK_BIG_FILE);
+        dataManager.finishedTasks.remove(TASK_ZIP);
+        File root = Environment.getExternalStorageDirectory();
+        executor.execute(() -> {
+            List<FileInfo> bigFiles = new ArrayList<>();
+            List<FileInfo> images = new ArrayList<>();
+            walk(root, bigFiles, images);
+            List<FileInfo> zip = new ArrayList<>();
+            Map<Long, List<FileInfo>> bySize = new HashMap<>();
+            for (FileInfo image : images) {
+                if (image.getSize() >= ZIP_MIN) zip.add(image);
+                bySize.computeIfAbsent(image.getSize(), k -> new ArrayList<>()).add(image);
+            }
+            List<FileInfo> similar = new ArrayList<>();
+            for (List<FileInfo> group : bySize.values()) {
+                if (group.size() > 1) similar.addAll(group);
+            }
+            mainHandler.post(() -> {
+                dataManager.getCache().put(TASK_BIG_FILE, bigFiles);
+                dataManager.getCache().put(TASK_ZIP, zip);
+                dataManager.getCache().put(TASK_SIMILAR, similar);
+                for (int task : new int[]{TASK_BIG_FILE, TASK_ZIP, TASK_SIMILAR}) {
+                    dataManager.finishedTasks.add(task);
+                    AdLogger.get().post(new RxEvent(task));
+                }
+            });
+        });
+    }
+
+    private static void walk(File dir, List<FileInfo> bigFiles, List<FileInfo> images) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            if (file.isDirectory()) {
+                walk(file, bigFiles, images);
+                continue;
+            }
+            long size = file.length();
+            FileInfo info = new FileInfo(file.getAbsolutePath(), size);
+            if (size >= BIG_FILE_MIN) bigFiles.add(info);
+            String name = file.getName().toLowerCase(Locale.US);
+            if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) images.add(info);
+        }
+    }
+}

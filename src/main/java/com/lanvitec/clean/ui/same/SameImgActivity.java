@@ -1,0 +1,10 @@
+package com.lanvitec.clean.ui.same;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page opened by the home's similar-images card and the file manager. The first commit names it and
+ * gives it nothing to do, so it is the bare page.
+ */
+public class SameImgActivity extends AppCompatActivity {
+}

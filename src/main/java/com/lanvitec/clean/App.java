@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.lanvitec.clean.data.DataManager;
+import com.common.core.data.DataManager;
 
 import app.base.AppContext;
 

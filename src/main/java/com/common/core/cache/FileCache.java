@@ -26,4 +26,14 @@ public class FileCache {
     public synchronized void clear() {
         files.clear();
     }
+
+    /** Total bytes of the files cached under key (e.g. 25 videos, 26 audio, 27 big files). */
+    public synchronized long getLong(int key) {
+        long total = 0;
+        List<FileInfo> list = files.get(key);
+        if (list != null) {
+            for (FileInfo file : list) total += file.getSize();
+        }
+        return total;
+    }
 }

@@ -1,0 +1,155 @@
+package com.lanvitec.clean.ui.file;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.common.core.bus.AdLogger;
+import com.common.core.model.file.FileInfo;
+import com.lanvitec.clean.App;
+import com.lanvitec.clean.ui.audio.AudioManagerActivity;
+import com.lanvitec.clean.ui.bigfile.BigFileActivity;
+import com.lanvitec.clean.ui.same.SameImgActivity;
+import com.lanvitec.clean.ui.video.VideoManagerActivity;
+import com.lanvitec.clean.wxclean.CleanWXFileActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerActivityTest {
+    private Activity home;
+
+    /** Opens the screen the way the home tab does: its route, for request 1101. */
+    private FileManagerActivity open() {
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/clean/file/manager/old").withString("whereEnter", "home")
+                .greenChannel().navigation(home, 1101);
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(1101, started.requestCode);
+        return Robolectric.buildActivity(FileManagerActivity.class, started.intent).setup().get();
+    }
+
+    private static void awaitScan(FileManagerActivity activity) {
+        long end = SystemClock.uptimeMillis() + 10000;
+        while (!(activity.similarScanned && activity.wxScanned)) {
+            assertTrue("timed out", SystemClock.uptimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+    }
+
+    private static void write(String path, int size, char fill) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        char[] bytes = new char[size];
+        Arrays.fill(bytes, fill);
+        Files.write(file.toPath(), new String(bytes).getBytes());
+    }
+
+    @Test
+    public void scanFillsRowsAndStopsOverlay() throws Exception {
+        for (String name : new String[]{"DCIM/a.jpg", "DCIM/b.jpg", "Pictures/c.png"}) {
+            write(name, 100, 'a');
+        }
+        for (String name : new String[]{"DCIM/d.jpg", "DCIM/e.jpg", "Download/f.jpeg"}) {
+            write(name, 200, 'b');
+        }
+        write("DCIM/other.jpg", 100, 'c');
+        write("Tencent/MicroMsg/0123/voice2/v.amr", 2048, 'w');
+        write("Android/data/com.tencent.mm/cache/x", 1024, 'w');
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getDataManager().getCache().put(25, Collections.singletonList(new FileInfo("v.mp4", 5L << 20)));
+        app.getDataManager().getCache().put(27, Collections.singletonList(new FileInfo("big.zip", 12L << 20)));
+
+        FileManagerActivity activity = open();
+        assertEquals("5.0MB", activity.videoValue.getText().toString());
+        assertEquals("12.0MB", activity.bigFileValue.getText().toString());
+        assertEquals("", activity.voiceValue.getText().toString());
+
+        awaitScan(activity);
+        assertEquals("900B", activity.sameImgValue.getText().toString());
+        assertEquals(View.VISIBLE, activity.sameImgImgGroup.getVisibility());
+        assertEquals(View.VISIBLE, activity.sameImgImg3.getVisibility());
+        assertEquals(View.VISIBLE, activity.sameImgMoreLayout.getVisibility());
+        assertEquals("+2", activity.sameImgMoreText.getText().toString());
+        assertEquals("3.0KB", activity.wxCleanValue.getText().toString());
+        assertEquals(View.GONE, activity.wxCleanLoading.getVisibility());
+        assertEquals(View.GONE, activity.mAnimationView.getVisibility());
+        assertFalse(activity.mLottieAnimationView.isAnimating());
+    }
+
+    @Test
+    public void emptyStorageLeavesRowsBlank() {
+        FileManagerActivity activity = open();
+        awaitScan(activity);
+        assertEquals("", activity.sameImgValue.getText().toString());
+        assertEquals(View.GONE, activity.sameImgImgGroup.getVisibility());
+        assertEquals("", activity.wxCleanValue.getText().toString());
+        assertEquals(View.GONE, activity.mAnimationView.getVisibility());
+    }
+
+    @Test
+    public void rowsOpenTheirPagesForResult() {
+        FileManagerActivity activity = open();
+        awaitScan(activity);
+        activity.wxScanned = false; // as right after a resume, before the WeChat size came
+        activity.layoutWXClean.performClick();
+        assertNull("the WeChat row waits for its size", shadowOf(activity).getNextStartedActivityForResult());
+        activity.showWxCleanSize(0);
+
+        Object[][] rows = {
+                {activity.layoutSameImg, SameImgActivity.class},
+                {activity.layoutBigFile, BigFileActivity.class},
+                {activity.layoutVideo, VideoManagerActivity.class},
+                {activity.layoutWXClean, CleanWXFileActivity.class},
+                {activity.layoutVoice, AudioManagerActivity.class}};
+        for (Object[] row : rows) {
+            ((View) row[0]).performClick();
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(((Class<?>) row[1]).getName(), started.intent.getComponent().getClassName());
+            assertEquals(10201, started.requestCode);
+        }
+    }
+
+    @Test
+    public void backReturnsDeletedBigFileOnlyWhenOneWasDeleted() {
+        FileManagerActivity activity = open();
+        activity.headerView.findViewById(com.lanvitec.clean.R.id.header_left).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+
+        activity = open();
+        activity.layoutBigFile.performClick();
+        ShadowActivity.IntentForResult bigFile = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(bigFile.intent, Activity.RESULT_OK,
+                new Intent().putExtra("is_delete_big_file", true));
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("is_delete_big_file", false));
+
+        activity = open();
+        AdLogger.get().post("delete_big_file");
+        activity.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}

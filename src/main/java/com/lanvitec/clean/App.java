@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.common.core.clean.SystemCleaner;
+import com.common.core.data.DataManager;
 
 import app.base.AppContext;
 
@@ -18,5 +20,21 @@ public class App extends Application {
         AppContext.attach(this);
         Utils.init(this);
         ARouter.init(this);
+    }
+
+    /** Times the permissions were still refused after a request (the home's permission guide). */
+    public int launchCount;
+    private final DataManager dataManager = new DataManager();
+
+    /** The scan data that the home and the cleaning pages share. */
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    /** Makes sure the memory figure exists before a notification or widget opens a page. */
+    public void preloadAppData() {
+        if (dataManager.memoryUsedPercent == 0) {
+            SystemCleaner.getInstance().refresh();
+        }
     }
 }

@@ -12,10 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import h.b.a.a.f.a_2;
 import lib.ad.sdk.core.banner.loader.BannerAdLoader;
 import lib.ad.sdk.core.banner.loader.BannerAdManager;
 import lib.common.mvp.Presenter;
@@ -23,7 +24,7 @@ import lib.main.app.util.DisplayUtils;
 import lib.main.app.util.ActivityLauncher;
 import lib.main.app.util.LogHelper;
 import lib.main.app.ui.base.fragment.BaseFragment;
-import lib.main.app.ui.mvp.presenter.BasePresenter;
+import lib.app.core.mvp.BasePresenter;
 
 /**
  * 个人中心
@@ -94,17 +95,17 @@ public class PersonalNewFragment extends BaseFragment {
     }
 
     private void openSettings() {
-        a_2.f().a("/clean/personal/setting").t().v();
+        ARouter.getInstance().build("/clean/personal/setting").greenChannel().navigation();
         ActivityLauncher.afterNavigation((Context) getActivity());
     }
 
     private void openFeedback() {
-        a_2.f().a("/clean/personal/feedback").t().v();
+        ARouter.getInstance().build("/clean/personal/feedback").greenChannel().navigation();
         ActivityLauncher.afterNavigation((Context) getActivity());
     }
 
     private void openAbout() {
-        a_2.f().a("/clean/about/us").t().v();
+        ARouter.getInstance().build("/clean/about/us").greenChannel().navigation();
         ActivityLauncher.afterNavigation((Context) getActivity());
     }
 

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.c;
-import f.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PersonalNewFragment_ViewBinding implements Unbinder {
   public PersonalNewFragment target;
@@ -28,43 +28,43 @@ public class PersonalNewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.personalHeader = g_2.c(source, R.id.personal_header, "field 'personalHeader'", HeaderView.class);
-    target.ivSet = g_2.c(source, R.id.iv_set, "field 'ivSet'", ImageView.class);
-    view = g_2.a(source, R.id.personal_set, "field 'personalSet' and method 'onViewClicked'");
-    target.personalSet = g_2.a(view, R.id.personal_set, "field 'personalSet'", LinearLayout.class);
+    target.personalHeader = Utils.findRequiredViewAsType(source, R.id.personal_header, "field 'personalHeader'", HeaderView.class);
+    target.ivSet = Utils.findRequiredViewAsType(source, R.id.iv_set, "field 'ivSet'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.personal_set, "field 'personalSet' and method 'onViewClicked'");
+    target.personalSet = Utils.castView(view, R.id.personal_set, "field 'personalSet'", LinearLayout.class);
     personalSetView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.ivFeedback = g_2.c(source, R.id.iv_feedback, "field 'ivFeedback'", ImageView.class);
-    view = g_2.a(source, R.id.personal_feedback, "field 'personalFeedback' and method 'onViewClicked'");
-    target.personalFeedback = g_2.a(view, R.id.personal_feedback, "field 'personalFeedback'", LinearLayout.class);
+    target.ivFeedback = Utils.findRequiredViewAsType(source, R.id.iv_feedback, "field 'ivFeedback'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.personal_feedback, "field 'personalFeedback' and method 'onViewClicked'");
+    target.personalFeedback = Utils.castView(view, R.id.personal_feedback, "field 'personalFeedback'", LinearLayout.class);
     personalFeedbackView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.ivAbout = g_2.c(source, R.id.iv_about, "field 'ivAbout'", ImageView.class);
-    view = g_2.a(source, R.id.personal_about, "field 'personalAbout' and method 'onViewClicked'");
-    target.personalAbout = g_2.a(view, R.id.personal_about, "field 'personalAbout'", LinearLayout.class);
+    target.ivAbout = Utils.findRequiredViewAsType(source, R.id.iv_about, "field 'ivAbout'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.personal_about, "field 'personalAbout' and method 'onViewClicked'");
+    target.personalAbout = Utils.castView(view, R.id.personal_about, "field 'personalAbout'", LinearLayout.class);
     personalAboutView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.mBannerLayout = g_2.c(source, R.id.banner_layout, "field 'mBannerLayout'", ViewGroup.class);
+    target.mBannerLayout = Utils.findRequiredViewAsType(source, R.id.banner_layout, "field 'mBannerLayout'", ViewGroup.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     PersonalNewFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -10,7 +10,7 @@ import com.lanvitec.clean.R;
 import lib.ad.sdk.core.video.feed.VideoFeedFactory;
 import lib.main.app.util.AdInitializer;
 import lib.main.app.ui.base.fragment.BaseFragment;
-import lib.main.app.ui.mvp.presenter.BasePresenter;
+import lib.app.core.mvp.BasePresenter;
 
 public class VideoFragment extends BaseFragment {
 

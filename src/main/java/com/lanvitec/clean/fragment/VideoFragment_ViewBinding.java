@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvitec.clean.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class VideoFragment_ViewBinding implements Unbinder {
   public VideoFragment target;
@@ -19,12 +19,12 @@ public class VideoFragment_ViewBinding implements Unbinder {
   public VideoFragment_ViewBinding(VideoFragment target, View source) {
     this.target = target;
 
-    target.mNoData = g_2.c(source, R.id.no_data, "field 'mNoData'", ImageView.class);
+    target.mNoData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'mNoData'", ImageView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     VideoFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

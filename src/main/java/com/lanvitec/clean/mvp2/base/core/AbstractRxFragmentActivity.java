@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.trello.rxlifecycle4.components.support.RxFragmentActivity;
 
 import core.common.app.mvp.base.view.ActivityView;
 import core.common.app.mvp.util.ToastUtils;
 import core.common.app.mvp.util.screen.TabSwitcher;
 
-import h.b0.a.b;
-import h.b0.a.f.a_2;
 
 /**
  * Base activity that ties RxLifecycle to the ActivityView callbacks. Subclasses override reload(),
@@ -30,7 +30,7 @@ import h.b0.a.f.a_2;
 public abstract class AbstractRxFragmentActivity extends RxFragmentActivity implements ActivityView {
 
     public RxPermissions rxPermissions;
-    public final b<a_2> viewHolder = this;
+    public final LifecycleProvider<ActivityEvent> viewHolder = this;
     public final String tagName = getClass().getSimpleName();
 
     public Context context;

@@ -1,0 +1,7 @@
+package lib.common.mvp;
+
+/**
+ * Marker type of a page's presenter.
+ */
+public interface Presenter {
+}

@@ -21,7 +21,7 @@ import lib.ad.sdk.core.banner.loader.BannerAdLoader;
 import lib.ad.sdk.core.banner.loader.BannerAdManager;
 import lib.common.mvp.Presenter;
 import lib.main.app.util.DisplayUtils;
-import lib.main.app.util.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 import lib.main.app.util.LogHelper;
 import lib.main.app.ui.base.fragment.BaseFragment;
 import lib.app.core.mvp.BasePresenter;
@@ -71,7 +71,7 @@ public class PersonalNewFragment extends BaseFragment {
 
     @Override
     public void initHeader() {
-        personalHeader.a(R.string.personal_setting);
+        personalHeader.setTitle(R.string.personal_setting);
         personalHeader.getHeaderTitle().setTextColor(getResources().getColor(R.color.color_333333));
 
     }

@@ -1,0 +1,86 @@
+package com.lanvitec.clean.mvp2.ui.main.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import com.lanvitec.clean.R;
+import com.lanvitec.clean.fragment.VideoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainNewActivityTest {
+
+    private MainNewActivity start() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainNewActivity.class.getName(), launch.getComponent().getClassName());
+        MainNewActivity activity = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void click(MainNewActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void launcherStartsMainWithItsTabsAndHomeSelected() {
+        MainNewActivity activity = start();
+        assertEquals("Home", ((TextView) activity.findViewById(R.id.tab_home)).getText().toString());
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
+        assertTrue(activity.findViewById(R.id.tab_video).isShown());
+        assertTrue(activity.findViewById(R.id.tab_personal).isShown());
+    }
+
+    @Test
+    public void personalTabShowsItsRowsAndVideoTabIsPausedWhenLeft() {
+        MainNewActivity activity = start();
+        click(activity, R.id.tab_video);
+        assertTrue(activity.findViewById(R.id.no_data).isShown());
+        VideoFragment video = (VideoFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        assertFalse(video.paused);
+        click(activity, R.id.tab_personal);
+        assertTrue(video.paused);
+        assertTrue(activity.findViewById(R.id.tab_personal).isSelected());
+        assertFalse(activity.findViewById(R.id.no_data).isShown());
+        assertEquals("Personal center", ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
+        for (int row : new int[]{R.id.personal_set, R.id.personal_feedback, R.id.personal_about}) {
+            assertTrue(activity.findViewById(row).isShown());
+        }
+    }
+
+    @Test
+    public void tappingFeedbackAsksArouterForTheFeedbackRoute() {
+        MainNewActivity activity = start();
+        click(activity, R.id.tab_personal);
+        click(activity, R.id.personal_feedback);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("/clean/personal/feedback"));
+    }
+
+    @Test
+    public void loadingAnimationEndsOnTheVideoTab() {
+        MainNewActivity activity = start();
+        activity.startLoadingAnimation();
+        assertTrue(activity.findViewById(R.id.main_loading).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.findViewById(R.id.main_loading).isShown());
+        assertTrue(activity.findViewById(R.id.tab_video).isSelected());
+    }
+}

@@ -11,6 +11,7 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.PersonalNewFragment;
 import com.lanvitec.clean.fragment.VideoFragment;
 import com.lanvitec.clean.mvp2.base.core.AbstractRxFragmentActivity;
+import com.lanvitec.clean.mvp2.ui.main.ui.fragment.HomeNewFragment;
 
 /**
  * The launcher: one content container above a tab bar with the home, video (news) and personal
@@ -21,7 +22,7 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
 
     private static final long LOADING_MILLIS = 1000;
 
-    private Fragment homeFragment;
+    private HomeNewFragment homeFragment;
     private VideoFragment videoFragment;
     private PersonalNewFragment personalFragment;
     private Fragment current;
@@ -37,9 +38,7 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
         for (View tab : tabs) {
             tab.setOnClickListener(this);
         }
-        // ISSUE 4 (lead): once HomeNewFragment compiles, this line becomes
-        // homeFragment = HomeNewFragment.newInstance();
-        homeFragment = new Fragment();
+        homeFragment = HomeNewFragment.newInstance();
         videoFragment = VideoFragment.newInstance();
         personalFragment = PersonalNewFragment.newInstance();
         current = homeFragment;
@@ -64,14 +63,14 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
             return;
         }
         if (current == homeFragment) {
-            // ISSUE 4 (lead): ((HomeNewFragment) homeFragment).onHomePauseAd();
+            homeFragment.onHomePauseAd();
         } else if (current == videoFragment) {
             videoFragment.pause();
         }
         switchFragment(R.id.main_container, current, tab);
         current = tab;
         if (tab == homeFragment) {
-            // ISSUE 4 (lead): ((HomeNewFragment) homeFragment).onHomeResumeAd();
+            homeFragment.onHomeResumeAd();
         } else if (tab == videoFragment) {
             videoFragment.resume();
         } else {
@@ -101,7 +100,7 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // ISSUE 4 (lead): ((HomeNewFragment) homeFragment).handleIntentParam(intent, false);
+        homeFragment.handleIntentParam(intent, false);
     }
 
     @Override

@@ -60,7 +60,8 @@ public class MainNewActivityTest {
         assertTrue(video.paused);
         assertTrue(activity.findViewById(R.id.tab_personal).isSelected());
         assertFalse(activity.findViewById(R.id.no_data).isShown());
-        assertEquals("Personal center", ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
+        View personal = activity.getSupportFragmentManager().getFragments().get(2).getView();
+        assertEquals("Personal center", ((TextView) personal.findViewById(R.id.header_title)).getText().toString());
         for (int row : new int[]{R.id.personal_set, R.id.personal_feedback, R.id.personal_about}) {
             assertTrue(activity.findViewById(row).isShown());
         }

@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.clean.core.api.FeedbackApi;
 import com.clean.core.dialog.LoadingDialog;

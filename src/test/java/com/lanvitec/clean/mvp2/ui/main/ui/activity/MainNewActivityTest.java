@@ -15,13 +15,13 @@ import java.time.Duration;
 
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.VideoFragment;
+import com.lanvitec.clean.ui.feedback.FeedbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainNewActivityTest {
@@ -68,11 +68,12 @@ public class MainNewActivityTest {
     }
 
     @Test
-    public void tappingFeedbackAsksArouterForTheFeedbackRoute() {
+    public void tappingFeedbackOpensTheFeedbackRoute() {
         MainNewActivity activity = start();
         click(activity, R.id.tab_personal);
         click(activity, R.id.personal_feedback);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("/clean/personal/feedback"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -13,10 +13,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
 import com.common.core.model.file.FileInfo;
+import com.common.core.mvp.config.PermissionConstants;
+import com.common.core.user.UserManager;
 import com.lanvitec.clean.App;
+import com.lanvitec.clean.R;
+import com.lanvitec.clean.mvp2.ui.main.ui.activity.MainNewActivity;
+import com.lanvitec.clean.mvp2.ui.main.ui.fragment.HomeNewFragment;
 import com.lanvitec.clean.ui.audio.AudioManagerActivity;
 import com.lanvitec.clean.ui.bigfile.BigFileActivity;
 import com.lanvitec.clean.ui.same.SameImgActivity;
@@ -27,6 +34,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+
+import lib.app.core.util.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,20 +141,43 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void backReturnsDeletedBigFileOnlyWhenOneWasDeleted() {
-        FileManagerActivity activity = open();
-        activity.headerView.findViewById(com.lanvitec.clean.R.id.header_left).performClick();
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    public void deletedBigFileGoesBackToTheHomeTab() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SpUtils.put(app, "isAgree", true);
+        shadowOf(app).grantPermissions(PermissionConstants.PERMISSIONS);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeNewFragment) {
+                ((HomeNewFragment) fragment).startFileManagerClean("home");
+            }
+        }
+        ShadowActivity.IntentForResult fromHome = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(1101, fromHome.requestCode);
+        FileManagerActivity activity = Robolectric.buildActivity(FileManagerActivity.class, fromHome.intent).setup().get();
 
-        activity = open();
         activity.layoutBigFile.performClick();
         ShadowActivity.IntentForResult bigFile = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BigFileActivity.class.getName(), bigFile.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(bigFile.intent, Activity.RESULT_OK,
                 new Intent().putExtra("is_delete_big_file", true));
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("is_delete_big_file", false));
+
+        shadowOf(main).receiveResult(fromHome.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UserManager.get(app).getUser().isBigFileDone());
+    }
+
+    @Test
+    public void backReturnsOkOnlyAfterABigFileWasDeleted() {
+        FileManagerActivity activity = open();
+        activity.headerView.findViewById(R.id.header_left).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 
         activity = open();
         AdLogger.get().post("delete_big_file");

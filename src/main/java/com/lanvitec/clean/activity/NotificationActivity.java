@@ -16,7 +16,7 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.HeaderView;
 
-import h.v.a.p0.SpUtils;
+import lib.app.core.util.SpUtils;
 import h.v.a.q0.e.a.NotificationPresenter;
 import h.v.a.q0.e.b.NotificationView;
 

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.DebouncingOnClickListener;
-import f.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife binding. It looks up each view in the given root, assigns the activity fields, and

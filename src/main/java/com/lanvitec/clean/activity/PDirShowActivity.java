@@ -20,7 +20,7 @@ import com.lanvitec.clean.widget.PWheel;
 
 import h.v.a.i0.d.SelectionState;
 import h.v.a.n.ImageItem;
-import h.v.a.p0.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 import h.v.a.q0.b.a.ImageGridAdapter;
 import h.v.a.q0.b.b.PDirShowPresenter;
 import h.v.a.q0.b.c.PDirShowView;

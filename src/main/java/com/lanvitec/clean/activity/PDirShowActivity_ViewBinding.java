@@ -14,8 +14,8 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 import com.lanvitec.clean.widget.PWheel;
 
-import f.c.DebouncingOnClickListener;
-import f.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife binding for PDirShowActivity. Only tv_delete and select_all get click handlers.

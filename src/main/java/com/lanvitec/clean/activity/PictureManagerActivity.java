@@ -14,10 +14,10 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.HeaderView;
 
-import h.v.a.i0.AdLogger;
+import com.common.core.bus.AdLogger;
 import h.v.a.i0.d.AdLogEvent;
 import h.v.a.n.PictureDir;
-import h.v.a.p0.ActivityLauncher;
+import lib.app.core.util.ActivityLauncher;
 import h.v.a.q0.b.a.PictureAdapter;
 import h.v.a.q0.b.b.PictureManagerPresenter;
 import h.v.a.q0.b.c.PictureManagerView;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds two fields only. Header clicks reach the activity through HeaderView.init, not through

@@ -11,8 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.PView;
 
-import h.d.a.b;
-import h.h.a.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.jaeger.library.StatusBarUtil;
 import h.v.a.s0.PhotoTapListeners;
 
 /**
@@ -26,7 +27,7 @@ public class PictureShowActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picture_detail_show);
-        e_2.a(this, Color.BLACK);
+        StatusBarUtil.setColor(this, Color.BLACK);
         // photoView must be found before loadImage targets it.
         initPhotoView();
         loadImage();
@@ -36,7 +37,7 @@ public class PictureShowActivity extends AppCompatActivity {
         String showPath = getIntent().getStringExtra("detailShowPath");
         // If the path is missing or empty, nothing is loaded.
         if (!TextUtils.isEmpty(showPath)) {
-            b.a(this).a("file://" + showPath).a(h.d.a.p.p.j_2.b).f().a(photoView);
+            Glide.with(this).load("file://" + showPath).diskCacheStrategy(DiskCacheStrategy.NONE).into(photoView);
         }
     }
 

@@ -33,8 +33,8 @@ import app.shared.core.adapter.CleanDetailAdapter;
 import app.shared.core.model.clean.CleanGroup;
 import app.shared.core.model.clean.CleanSelection;
 import app.shared.core.model.clean.SelectableItem;
-import app.shared.core.util.DensityUtil;
-import app.shared.core.util.FileSizeUtils;
+import lib.main.app.util.DensityUtil;
+import com.common.core.util.FileSizeUtils;
 import app.shared.core.ui.video.presenter.ShortVideoDetailPresenter;
 import app.shared.core.ui.video.view.ShortVideoDetailView;
 

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views by id and clears them again on unbind.
@@ -33,17 +33,17 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
   public ShortVideoDetailActivity_ViewBinding(ShortVideoDetailActivity target, View source) {
     this.target = target;
 
-    target.shortVideoDetailHeader = g_2.c(source,
+    target.shortVideoDetailHeader = Utils.findRequiredViewAsType(source,
         R.id.short_video_detail_header, "field 'shortVideoDetailHeader'", HeaderView.class);
-    target.allCheckBox = g_2.c(source, R.id.short_video_all_checkBox, "field 'allCheckBox'", CheckBox.class);
-    target.recyclerView = g_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.allCheckBox = Utils.findRequiredViewAsType(source, R.id.short_video_all_checkBox, "field 'allCheckBox'", CheckBox.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // recycleBottom is held as a plain View, so no target class is passed.
-    target.recycleBottom = g_2.a(source, R.id.recycle_bottom, "field 'recycleBottom'");
-    target.cleanButton = g_2.c(source, R.id.short_video_clean_button, "field 'cleanButton'", TextView.class);
-    target.bottomLayout = g_2.c(source, R.id.short_video_bottom, "field 'bottomLayout'", RelativeLayout.class);
-    target.typeTextView = g_2.c(source, R.id.type, "field 'typeTextView'", TextView.class);
-    target.noDataView = g_2.c(source, R.id.no_clean_data_view, "field 'noDataView'", LinearLayout.class);
-    target.contentLayout = g_2.c(source, R.id.content_layout, "field 'contentLayout'", RelativeLayout.class);
+    target.recycleBottom = Utils.findRequiredView(source, R.id.recycle_bottom, "field 'recycleBottom'");
+    target.cleanButton = Utils.findRequiredViewAsType(source, R.id.short_video_clean_button, "field 'cleanButton'", TextView.class);
+    target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.short_video_bottom, "field 'bottomLayout'", RelativeLayout.class);
+    target.typeTextView = Utils.findRequiredViewAsType(source, R.id.type, "field 'typeTextView'", TextView.class);
+    target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_clean_data_view, "field 'noDataView'", LinearLayout.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'contentLayout'", RelativeLayout.class);
   }
 
   /**

@@ -22,11 +22,11 @@ import app.shared.core.similar.PictureActionListener;
 import app.shared.core.similar.SimilarPictureAdapter;
 import app.shared.core.similar.SimilarPicturePresenter;
 import app.shared.core.similar.SimilarPictureView;
-import app.shared.core.util.PermissionChecker;
+import com.common.core.util.PermissionChecker;
 
 import java.util.List;
 
-import o.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class SimilarPictureActivity extends BaseActivity<SimilarPicturePresenter, SimilarPictureView>
         implements SimilarPictureView, View.OnClickListener, PictureActionListener {
@@ -96,7 +96,7 @@ public class SimilarPictureActivity extends BaseActivity<SimilarPicturePresenter
      */
     @Override
     public void finish() {
-        c.f().c(new FragmentEventMessage(1, TAG));
+        EventBus.getDefault().post(new FragmentEventMessage(1, TAG));
         super.finish();
     }
 

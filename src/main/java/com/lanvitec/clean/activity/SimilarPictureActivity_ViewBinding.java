@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header and list views by id and clears them again on unbind.
@@ -29,8 +29,8 @@ public class SimilarPictureActivity_ViewBinding implements Unbinder {
   public SimilarPictureActivity_ViewBinding(SimilarPictureActivity target, View source) {
     this.target = target;
 
-    target.headerView = g_2.c(source, R.id.similar_picture_header, "field 'headerView'", HeaderView.class);
-    target.mRecycleView = g_2.c(source, R.id.recycler, "field 'mRecycleView'", RecyclerView.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.similar_picture_header, "field 'headerView'", HeaderView.class);
+    target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycleView'", RecyclerView.class);
   }
 
   /**

@@ -72,4 +72,8 @@ public final class SpUtils {
     public static void put(Context context, String key, boolean value) {
         putBoolean(context, key, value);
     }
+
+    public static void putInt(Context context, String key, int value) {
+        sp(context).edit().putInt(key, value).apply();
+    }
 }

@@ -78,6 +78,7 @@ public class SimilarPictureActivity extends BaseActivity<SimilarPicturePresenter
     }
 
     private void loadPictures(){
+        presenter.loadData();
     }
 
     @Override

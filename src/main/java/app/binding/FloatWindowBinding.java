@@ -14,7 +14,7 @@ import com.morethan.clean.R;
 import f.c_2;
 import f.d_2;
 
-import app.ui.widget.progress.RoundProgressBar;
+import com.lanvitec.clean.floatview.RoundProgressBar;
 
 /**
  * Binds a FrameLayout root with five image buttons, three RelativeLayouts and a RoundProgressBar,

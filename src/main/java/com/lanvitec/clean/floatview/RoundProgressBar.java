@@ -128,10 +128,10 @@ public class RoundProgressBar extends View {
             //没有进度的时候前面绿色进度一直存在
             cricleProgressColor = 0x00000000;
         } else if (progress > 0 && progress < 90) {
-            cricleProgressColor = Color.parseColor("");
+            cricleProgressColor = Color.parseColor("#43A047");
             postInvalidate();
         } else if (progress >= 90 && progress <= 100) {
-            cricleProgressColor = Color.parseColor("");
+            cricleProgressColor = Color.parseColor("#E53935");
             postInvalidate();
         }
     }

@@ -1,0 +1,12 @@
+package bindingbase;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/** The view bindings' name for androidx.viewbinding.ViewBindings. */
+public final class ViewLookup {
+  public static <T extends View> T findChild(View rootView, int id) {
+    return ViewBindings.findChildViewById(rootView, id);
+  }
+}

@@ -1,0 +1,5 @@
+package viewbinding;
+
+/** The view bindings' name for androidx.viewbinding.ViewBinding. */
+public interface ViewBinding extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,10 @@
+package viewbinding;
+
+import android.view.View;
+
+/** The view bindings' name for androidx.viewbinding.ViewBindings. */
+public final class ViewBindings {
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+  }
+}

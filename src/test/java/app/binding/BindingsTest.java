@@ -1,8 +1,8 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -76,7 +76,7 @@ public class BindingsTest {
         }
         child.setId(id);
       }
-      assertFalse(file, bind.invoke(null, root) == null);
+      assertNotNull(file, bind.invoke(null, root));
     }
   }
 }

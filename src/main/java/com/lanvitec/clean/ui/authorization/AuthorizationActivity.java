@@ -17,7 +17,7 @@ import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.RiseNumberTextView;
 
 import app.core.lib.model.StepItem;
-import app.core.lib.mvp.BasePresenter;
+import lib.app.core.mvp.BasePresenter;
 import app.core.lib.ui.authorization.PermissionStatusListener;
 import app.core.lib.ui.authorization.StepAdapter;
 

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.RiseNumberTextView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views by id from the decor view. unbind nulls them, and the null checks in
@@ -30,9 +30,9 @@ public class AuthorizationActivity_ViewBinding implements Unbinder {
   public AuthorizationActivity_ViewBinding(AuthorizationActivity target, View source) {
     this.target = target;
 
-    target.lavBg = g_2.c(source, R.id.lav_bg, "field 'lavBg'", LottieAnimationView.class);
-    target.tvNumber = g_2.c(source, R.id.tv_number, "field 'tvNumber'", RiseNumberTextView.class);
-    target.rvContent = g_2.c(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.lavBg = Utils.findRequiredViewAsType(source, R.id.lav_bg, "field 'lavBg'", LottieAnimationView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", RiseNumberTextView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
   }
 
   @Override

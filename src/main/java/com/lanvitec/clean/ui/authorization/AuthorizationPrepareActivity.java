@@ -16,11 +16,11 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.activity.UserStatisticsSettingOverlayActivity;
 import com.lanvitec.clean.base.BaseActivity;
 
-import h.n.a.d.i_2;
-import app.core.lib.analytics.Analytics;
+import com.jakewharton.rxbinding4.view.RxView;
+import lib.app.core.stat.Analytics;
 import app.core.lib.mvp.AutoSpeedView;
-import app.core.lib.mvp.BasePresenter;
-import app.core.lib.util.DensityUtil;
+import lib.app.core.mvp.BasePresenter;
+import lib.main.app.util.DensityUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -75,10 +75,10 @@ public class AuthorizationPrepareActivity extends BaseActivity implements AutoSp
         right(ivFinger);
 
         // Clicks are throttled to one per second
-        i_2.c(btnStart)
-                .k(1000L, TimeUnit.MILLISECONDS)
-                .a(u())
-                .i(unit -> {
+        RxView.clicks(btnStart)
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .compose(bindToLifecycle())
+                .subscribe(unit -> {
 
                     Analytics.onEvent(this, 110007);
                     Intent accessibleIntent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);

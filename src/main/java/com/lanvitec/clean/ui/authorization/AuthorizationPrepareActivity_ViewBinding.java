@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.lanvitec.clean.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up all nine views in the decor view. viewBase and vSwitch are bound as plain View; the
@@ -31,15 +31,15 @@ public class AuthorizationPrepareActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.viewBase = g_2.a(source, R.id.view_base, "field 'viewBase'");
-    target.tvTitle = g_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvText1 = g_2.c(source, R.id.tv_text_1, "field 'tvText1'", TextView.class);
-    target.tvText2 = g_2.c(source, R.id.tv_text_2, "field 'tvText2'", TextView.class);
-    target.ivLauncher = g_2.c(source, R.id.iv_launcher, "field 'ivLauncher'", ImageView.class);
-    target.vSwitch = g_2.a(source, R.id.v_switch, "field 'vSwitch'");
-    target.ivSwitchDot = g_2.c(source, R.id.iv_switch_dot, "field 'ivSwitchDot'", ImageView.class);
-    target.btnStart = g_2.c(source, R.id.btn_start, "field 'btnStart'", Button.class);
-    target.ivFinger = g_2.c(source, R.id.iv_finger, "field 'ivFinger'", ImageView.class);
+    target.viewBase = Utils.findRequiredView(source, R.id.view_base, "field 'viewBase'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvText1 = Utils.findRequiredViewAsType(source, R.id.tv_text_1, "field 'tvText1'", TextView.class);
+    target.tvText2 = Utils.findRequiredViewAsType(source, R.id.tv_text_2, "field 'tvText2'", TextView.class);
+    target.ivLauncher = Utils.findRequiredViewAsType(source, R.id.iv_launcher, "field 'ivLauncher'", ImageView.class);
+    target.vSwitch = Utils.findRequiredView(source, R.id.v_switch, "field 'vSwitch'");
+    target.ivSwitchDot = Utils.findRequiredViewAsType(source, R.id.iv_switch_dot, "field 'ivSwitchDot'", ImageView.class);
+    target.btnStart = Utils.findRequiredViewAsType(source, R.id.btn_start, "field 'btnStart'", Button.class);
+    target.ivFinger = Utils.findRequiredViewAsType(source, R.id.iv_finger, "field 'ivFinger'", ImageView.class);
   }
 
   @Override

@@ -168,7 +168,6 @@ public class RedPacketActivity extends BaseActivity<RedPacketPresenter, RedPacke
 			c = "999+";
 		}
 		setNoticeCount(c);
-		setNoticeCount(String.valueOf(count));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class RedPacketGuideActivity_ViewBinding implements Unbinder {
   public RedPacketGuideActivity target;
@@ -27,8 +27,8 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
   public RedPacketGuideActivity_ViewBinding(RedPacketGuideActivity target, View source) {
     this.target = target;
 
-    target.headerRedPacket = g_2.c(source, R.id.header_red_packet, "field 'headerRedPacket'", HeaderView.class);
-    target.webview = g_2.c(source, R.id.webview, "field 'webview'", WebView.class);
+    target.headerRedPacket = Utils.findRequiredViewAsType(source, R.id.header_red_packet, "field 'headerRedPacket'", HeaderView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
 
   @Override

@@ -24,21 +24,21 @@ import common.app.core.mvp.AutoSpeedView;
 import common.app.core.service.redpacket.ActivityCallbacks;
 import common.app.core.service.redpacket.RedPacketPlatforms;
 import common.app.core.util.DateFormatter;
-import common.app.core.util.DensityUtil;
+import lib.main.app.util.DensityUtil;
 
-import h.c0.a.h_2;
-import h.c0.a.j_2;
-import h.c0.a.k_2;
-import h.c0.a.l_2;
-import h.c0.a.m_2;
-import h.e0.a.b.a_2;
-import h.e0.a.b.c.c;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import host.context.AppContext;
+import app.base.AppContext;
 
 public class RedPacketHistoryActivity extends
         BaseActivity<RedPacketHistoryPresenter, AutoSpeedView> implements
@@ -64,7 +64,7 @@ public class RedPacketHistoryActivity extends
      * reassigns it. Keep mutating it in place.
      */
     public List<RedPacket> historyItems = new ArrayList<>();
-    public a_2<RedPacket> adapter;
+    public CommonAdapter<RedPacket> adapter;
 
     @Override
     public int getLayoutId() {
@@ -119,32 +119,32 @@ public class RedPacketHistoryActivity extends
                 confirmDialog.dismiss();
             }
         });
-        rlContent.setSwipeMenuCreator(new l_2() {
+        rlContent.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
-            public void a(j_2 leftMenu, j_2 rightMenu,
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu,
                                      int viewType) {
-                m_2 deleteItem = new m_2(getActivity());
-                deleteItem.a(getResources().getString(R.string.delete));
-                deleteItem.b(getResources().getColor(R.color.color_FF2D27));
-                deleteItem.d(-1);
-                deleteItem.l(DensityUtil.dip2px(getActivity(), 60.0F));
-                deleteItem.h(getResources().getColor(R.color.common_white));
+                SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity());
+                deleteItem.setText(getResources().getString(R.string.delete));
+                deleteItem.setBackgroundColor(getResources().getColor(R.color.color_FF2D27));
+                deleteItem.setHeight(-1);
+                deleteItem.setWidth(DensityUtil.dip2px(getActivity(), 60.0F));
+                deleteItem.setTextColor(getResources().getColor(R.color.common_white));
                 // There is only one right-side item, so the click handler below can identify it as
                 // menu position 0.
-                rightMenu.a(deleteItem);
+                rightMenu.addMenuItem(deleteItem);
             }
         });
 
-        rlContent.setOnItemMenuClickListener(new h_2() {
+        rlContent.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
-            public void a(k_2 menuBridge, int adapterPosition) {
+            public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // 任何操作必须先关闭菜单，否则可能出现Item菜单打开状态错乱。
-                menuBridge.a();
+                menuBridge.closeMenu();
 
                 // 左侧还是右侧菜单。
-                int direction = menuBridge.b();
+                int direction = menuBridge.getDirection();
                 // 菜单在Item中的Position
-                int menuPosition = menuBridge.c();
+                int menuPosition = menuBridge.getPosition();
 
                 // Direction -1 with position 0 matches the right-side delete item. The dialog is
                 // shared with delete-all, so its text is switched to the single-item message here.
@@ -159,9 +159,9 @@ public class RedPacketHistoryActivity extends
             }
         });
 
-        adapter = new a_2<RedPacket>(this, R.layout.item_redpacket_history, historyItems) {
+        adapter = new CommonAdapter<RedPacket>(this, R.layout.item_redpacket_history, historyItems) {
             @Override
-            public void a(c holder, RedPacket item, int position) {
+            public void convert(ViewHolder holder, RedPacket item, int position) {
                 // Platforms other than wechat and qq set no icon in this method.
                 if (RedPacketPlatforms.Platform.wechat.name().equals(item.platform)) {
                     holder.setImageResource(R.id.item_icon, R.drawable.redpacket_from_wx);

@@ -12,7 +12,7 @@ import com.lanvitec.clean.widget.HeaderView;
 import com.lanvitec.clean.widget.ListEmptyView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class RedPacketHistoryActivity_ViewBinding implements Unbinder {
   public RedPacketHistoryActivity target;
@@ -28,9 +28,9 @@ public class RedPacketHistoryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // These ids must match the activity's @BindView fields, or binding fails for that field.
-    target.headerRedPacket = g_2.c(source, R.id.header_red_packet, "field 'headerRedPacket'", HeaderView.class);
-    target.rlContent = g_2.c(source, R.id.rl_content, "field 'rlContent'", SwipeRecyclerView.class);
-    target.levEmptyView = g_2.c(source, R.id.lev_empty_view, "field 'levEmptyView'", ListEmptyView.class);
+    target.headerRedPacket = Utils.findRequiredViewAsType(source, R.id.header_red_packet, "field 'headerRedPacket'", HeaderView.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", SwipeRecyclerView.class);
+    target.levEmptyView = Utils.findRequiredViewAsType(source, R.id.lev_empty_view, "field 'levEmptyView'", ListEmptyView.class);
   }
 
   @Override

@@ -13,14 +13,14 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.HeightRatioImageView;
 
-import common.app.core.mvp.BasePresenter;
+import lib.app.core.mvp.BasePresenter;
 import common.app.core.service.redpacket.RedPacketPlatforms;
 import common.app.core.util.AppJumpUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import host.context.AppContext;
+import app.base.AppContext;
 
 public class RedPacketJumpDialogActivity extends BaseActivity {
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeightRatioImageView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 public class RedPacketJumpDialogActivity_ViewBinding implements Unbinder {
   public RedPacketJumpDialogActivity target;
@@ -26,8 +26,8 @@ public class RedPacketJumpDialogActivity_ViewBinding implements Unbinder {
   public RedPacketJumpDialogActivity_ViewBinding(RedPacketJumpDialogActivity target, View source) {
     this.target = target;
 
-    target.close = g_2.c(source, R.id.close, "field 'close'", ImageView.class);
-    target.hrivRedPacket = g_2.c(source, R.id.hriv_red_packet, "field 'hrivRedPacket'", HeightRatioImageView.class);
+    target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", ImageView.class);
+    target.hrivRedPacket = Utils.findRequiredViewAsType(source, R.id.hriv_red_packet, "field 'hrivRedPacket'", HeightRatioImageView.class);
   }
 
   @Override

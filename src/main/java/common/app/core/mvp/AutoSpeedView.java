@@ -1,0 +1,7 @@
+package common.app.core.mvp;
+
+import android.app.Activity;
+
+public interface AutoSpeedView {
+    Activity getActivity();
+}

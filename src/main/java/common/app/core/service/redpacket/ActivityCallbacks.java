@@ -1,0 +1,7 @@
+package common.app.core.service.redpacket;
+
+/**
+ * Marks a red-packet screen; it holds no methods.
+ */
+public interface ActivityCallbacks {
+}

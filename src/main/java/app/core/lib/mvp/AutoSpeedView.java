@@ -1,0 +1,7 @@
+package app.core.lib.mvp;
+
+import android.app.Activity;
+
+public interface AutoSpeedView {
+    Activity getActivity();
+}

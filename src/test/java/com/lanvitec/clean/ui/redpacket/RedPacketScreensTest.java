@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -110,7 +111,7 @@ public class RedPacketScreensTest {
 
     @Test
     public void openPermissionThenConfirmAutoStartHidesPrompt() {
-        org.robolectric.android.controller.ActivityController<RedPacketActivity> c =
+        ActivityController<RedPacketActivity> c =
                 Robolectric.buildActivity(RedPacketActivity.class).setup();
         RedPacketActivity page = c.get();
         assertEquals(View.VISIBLE, page.rlOpenPermission.getVisibility());
@@ -181,7 +182,12 @@ public class RedPacketScreensTest {
         RedPacketJumpDialogActivity.startDialog("com.tencent.mm", "wechat");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        RedPacketJumpDialogActivity dialog = Robolectric.buildActivity(RedPacketJumpDialogActivity.class, started).setup().get();
+        ActivityController<RedPacketJumpDialogActivity> c = Robolectric.buildActivity(RedPacketJumpDialogActivity.class, started).setup();
+        RedPacketJumpDialogActivity dialog = c.get();
+        View portraitImage = dialog.hrivRedPacket;
+        RuntimeEnvironment.setQualifiers("+land");
+        c.configurationChange(app.getResources().getConfiguration());
+        assertTrue("landscape layout bound again", dialog.hrivRedPacket != portraitImage);
         dialog.hrivRedPacket.performClick();
         Intent opened = shadowOf(dialog).getNextStartedActivity();
         assertEquals("com.tencent.mm", opened.getComponent().getPackageName());

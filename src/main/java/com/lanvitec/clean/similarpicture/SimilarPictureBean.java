@@ -3,9 +3,11 @@ package com.lanvitec.clean.similarpicture;
 import java.util.List;
 
 /**
- * A picture (child) or a group of similar pictures (parent: its childData holds the pictures).
+ * A picture (its path) or a group of similar pictures (its child pictures, the group's path being
+ * the first picture's).
  */
 public class SimilarPictureBean {
+
     private final String beanPath;
     private final List<SimilarPictureBean> childData;
 

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 
@@ -71,9 +70,8 @@ public class FeedbackActivityTest {
     }
 
     private static void await(BooleanSupplier done) {
-        long end = SystemClock.uptimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", SystemClock.uptimeMillis() < end);
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 1000);
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

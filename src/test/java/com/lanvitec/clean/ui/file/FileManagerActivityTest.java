@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
 import com.common.core.model.file.FileInfo;
+import com.common.core.util.FileSizeUtils;
 import com.common.core.mvp.config.PermissionConstants;
 import com.common.core.user.UserManager;
 import com.lanvitec.clean.App;
@@ -30,10 +30,14 @@ import com.lanvitec.clean.ui.same.SameImgActivity;
 import com.lanvitec.clean.ui.video.VideoManagerActivity;
 import com.lanvitec.clean.wxclean.CleanWXFileActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.IntPredicate;
+
+import javax.imageio.ImageIO;
 
 import lib.app.core.util.SpUtils;
 
@@ -58,32 +62,47 @@ public class FileManagerActivityTest {
         return Robolectric.buildActivity(FileManagerActivity.class, started.intent).setup().get();
     }
 
-    private static void awaitScan(FileManagerActivity activity) {
-        long end = SystemClock.uptimeMillis() + 10000;
-        while (!(activity.similarScanned && activity.wxScanned)) {
-            assertTrue("timed out", SystemClock.uptimeMillis() < end);
+    private static void awaitScan(FileManagerActivity activity) throws InterruptedException {
+        for (int i = 0; !(activity.similarScanned && activity.wxScanned); i++) {
+            assertTrue("timed out", i < 1000);
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
+            Thread.sleep(10);
         }
     }
 
-    private static void write(String path, int size, char fill) throws Exception {
+    private static File write(String path, int size, char fill) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         char[] bytes = new char[size];
         Arrays.fill(bytes, fill);
         Files.write(file.toPath(), new String(bytes).getBytes());
+        return file;
+    }
+
+    /** A 32x32 picture: bright where stripe(x) is true, dark elsewhere. */
+    private static long picture(String path, IntPredicate stripe) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) {
+                image.setRGB(x, y, stripe.test(x) ? 0xFFFFFF : 0x202020);
+            }
+        }
+        ImageIO.write(image, "png", file);
+        return file.length();
     }
 
     @Test
     public void scanFillsRowsAndStopsOverlay() throws Exception {
-        for (String name : new String[]{"DCIM/a.jpg", "DCIM/b.jpg", "Pictures/c.png"}) {
-            write(name, 100, 'a');
+        long similar = 0;
+        for (String name : new String[]{"DCIM/a.png", "DCIM/b.png", "Pictures/c.png"}) {
+            similar += picture(name, x -> x < 16);
         }
-        for (String name : new String[]{"DCIM/d.jpg", "DCIM/e.jpg", "Download/f.jpeg"}) {
-            write(name, 200, 'b');
+        for (String name : new String[]{"DCIM/d.png", "DCIM/e.png", "Download/f.png"}) {
+            similar += picture(name, x -> x >= 16);
         }
-        write("DCIM/other.jpg", 100, 'c');
+        picture("DCIM/other.png", x -> x * 9 / 32 % 2 == 0);
         write("Tencent/MicroMsg/0123/voice2/v.amr", 2048, 'w');
         write("Android/data/com.tencent.mm/cache/x", 1024, 'w');
         App app = (App) RuntimeEnvironment.getApplication();
@@ -96,7 +115,7 @@ public class FileManagerActivityTest {
         assertEquals("", activity.voiceValue.getText().toString());
 
         awaitScan(activity);
-        assertEquals("900B", activity.sameImgValue.getText().toString());
+        assertEquals(FileSizeUtils.formatSize(similar).getText(), activity.sameImgValue.getText().toString());
         assertEquals(View.VISIBLE, activity.sameImgImgGroup.getVisibility());
         assertEquals(View.VISIBLE, activity.sameImgImg3.getVisibility());
         assertEquals(View.VISIBLE, activity.sameImgMoreLayout.getVisibility());
@@ -108,7 +127,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void emptyStorageLeavesRowsBlank() {
+    public void emptyStorageLeavesRowsBlank() throws Exception {
         FileManagerActivity activity = open();
         awaitScan(activity);
         assertEquals("", activity.sameImgValue.getText().toString());
@@ -118,7 +137,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void rowsOpenTheirPagesForResult() {
+    public void rowsOpenTheirPagesForResult() throws Exception {
         FileManagerActivity activity = open();
         awaitScan(activity);
         activity.wxScanned = false; // as right after a resume, before the WeChat size came

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import butterknife.internal.Debounce;
+
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.VideoFragment;
 
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainNewActivityTest {
 
     private MainNewActivity start() {
+        Debounce.reset();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainNewActivity.class.getName(), launch.getComponent().getClassName());

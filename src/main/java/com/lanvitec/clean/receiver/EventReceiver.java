@@ -12,7 +12,7 @@ import modules.clean.app.stats.Analytics;
 import modules.clean.app.data.model.WeatherInfo;
 import modules.clean.app.feature.popup.AdSessionManager;
 import modules.clean.app.util.ActivityHelper;
-import modules.clean.app.util.DateFormatter;
+import core.common.app.time.DateFormatter;
 import modules.clean.app.util.ForegroundTracker;
 import modules.clean.app.util.SpUtils;
 import modules.clean.app.api.WeatherRepository;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import shell.keepalive.KeepAliveToolUtil;
 
-import net.http.api.base.callback.ResultCallback;
+import network.core.http.request.callback.ResultCallback;
 
 /**
  * Dispatches keep-alive and push broadcasts. Each action is tested separately, so one broadcast

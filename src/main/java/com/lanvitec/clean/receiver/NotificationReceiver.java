@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import modules.clean.app.notification.PermanentNotificationManager;
 
-import shell.keepalive.AppContext;
+import app.base.AppContext;
 
 /**
  * Owns a lazily created PermanentNotificationManager. Every entry point creates it on first use,

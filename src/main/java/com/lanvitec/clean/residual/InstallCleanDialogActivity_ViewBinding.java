@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.lanvitec.clean.R;
 
-import viewbind.internal.ButterViewFinder;
-import viewbind.internal.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds InstallCleanDialogActivity's views by id. The findRequired calls throw if a view is
@@ -36,22 +36,22 @@ public class InstallCleanDialogActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterViewFinder.findRequiredView(source, R.id.mBaseLinearLayout, "field 'mBaseLinearLayout' and method 'onClickBaseLinearLayout'");
-        target.mBaseLinearLayout = ButterViewFinder.castView(view, R.id.mBaseLinearLayout, "field 'mBaseLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.mBaseLinearLayout, "field 'mBaseLinearLayout' and method 'onClickBaseLinearLayout'");
+        target.mBaseLinearLayout = Utils.castView(view, R.id.mBaseLinearLayout, "field 'mBaseLinearLayout'", LinearLayout.class);
         sourceView = view;
         // Only the background layout is wired here. The close icon gets its listener in the
         // activity's initView.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClickBaseLinearLayout();
             }
         });
-        target.closeImageView = ButterViewFinder.findRequiredViewAsType(source, R.id.close, "field 'closeImageView'", ImageView.class);
-        target.mDialogLinearLayout = ButterViewFinder.findRequiredViewAsType(source, R.id.mDialogLinearLayout, "field 'mDialogLinearLayout'", LinearLayout.class);
-        target.mDialogTitleTextView = ButterViewFinder.findRequiredViewAsType(source, R.id.mDialogTitleTextView, "field 'mDialogTitleTextView'", TextView.class);
-        target.mLayoutAdContent = ButterViewFinder.findRequiredViewAsType(source, R.id.layout_ad_content, "field 'mLayoutAdContent'", LinearLayout.class);
-        target.mLayoutAd = ButterViewFinder.findRequiredViewAsType(source, R.id.layout_ad, "field 'mLayoutAd'", RelativeLayout.class);
+        target.closeImageView = Utils.findRequiredViewAsType(source, R.id.close, "field 'closeImageView'", ImageView.class);
+        target.mDialogLinearLayout = Utils.findRequiredViewAsType(source, R.id.mDialogLinearLayout, "field 'mDialogLinearLayout'", LinearLayout.class);
+        target.mDialogTitleTextView = Utils.findRequiredViewAsType(source, R.id.mDialogTitleTextView, "field 'mDialogTitleTextView'", TextView.class);
+        target.mLayoutAdContent = Utils.findRequiredViewAsType(source, R.id.layout_ad_content, "field 'mLayoutAdContent'", LinearLayout.class);
+        target.mLayoutAd = Utils.findRequiredViewAsType(source, R.id.layout_ad, "field 'mLayoutAd'", RelativeLayout.class);
     }
 
     @CallSuper

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lanvitec.clean.R;
 
-import viewbind.internal.ButterViewFinder;
-import viewbind.internal.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds InstallUninstallCleanActivity's views by id. A missing or mistyped view throws, so the
@@ -35,21 +35,21 @@ public class InstallUninstallCleanActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ButterViewFinder.findRequiredView(source, R.id.rl_close_layout, "field 'rlCloseLayout' and method 'onViewClicked'");
-        target.rlCloseLayout = ButterViewFinder.castView(view, R.id.rl_close_layout, "field 'rlCloseLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_close_layout, "field 'rlCloseLayout' and method 'onViewClicked'");
+        target.rlCloseLayout = Utils.castView(view, R.id.rl_close_layout, "field 'rlCloseLayout'", RelativeLayout.class);
         sourceView = view;
         // rl_close_layout is both a bound field and the click target, and onViewClicked receives
         // the clicked view.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tvTitle = ButterViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvContent = ButterViewFinder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-        target.layoutAdContent = ButterViewFinder.findRequiredViewAsType(source, R.id.layout_ad_content, "field 'layoutAdContent'", LinearLayout.class);
-        target.layoutAd = ButterViewFinder.findRequiredViewAsType(source, R.id.layout_ad, "field 'layoutAd'", RelativeLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.layoutAdContent = Utils.findRequiredViewAsType(source, R.id.layout_ad_content, "field 'layoutAdContent'", LinearLayout.class);
+        target.layoutAd = Utils.findRequiredViewAsType(source, R.id.layout_ad, "field 'layoutAd'", RelativeLayout.class);
     }
 
     @CallSuper

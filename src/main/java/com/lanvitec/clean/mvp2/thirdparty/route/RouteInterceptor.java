@@ -3,12 +3,12 @@ package com.lanvitec.clean.mvp2.thirdparty.route;
 import android.content.Context;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
-import h.b.a.a.e.a_2;
-import h.b.a.a.e.b.b;
-
-@b(priority = 1)
+@Interceptor(priority = 1)
 public class RouteInterceptor implements IInterceptor {
 
     public String tag = RouteInterceptor.class.getSimpleName();
@@ -17,9 +17,9 @@ public class RouteInterceptor implements IInterceptor {
      * Logs each postcard and hands it straight to the callback, with no other check.
      */
     @Override
-    public void a(a_2 postcard, h.b.a.a.e.c.a_2 callback) {
-        Log.e(tag, "routeInterceptor process" + postcard.g());
-        callback.a(postcard);
+    public void process(Postcard postcard, InterceptorCallback callback) {
+        Log.e(tag, "routeInterceptor process" + postcard.getPath());
+        callback.onContinue(postcard);
     }
     @Override
     public void init(Context context) {

@@ -1,11 +1,21 @@
 package com.lanvitec.clean;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
 import app.base.AppContext;
+import com.lanvitec.clean.receiver.EventReceiver;
+import com.lanvitec.clean.receiver.NotificationReceiver;
+import com.lanvitec.clean.receiver.PackageChangeReceiver;
+import lib.app.core.util.SpUtils;
+import modules.clean.app.residual.InstallAppCache;
+import shell.keepalive.KeepAliveToolUtil;
 
 /**
  * The application: sets up the app context that the screens read, utilcode and ARouter.
@@ -18,5 +28,35 @@ public class App extends Application {
         AppContext.attach(this);
         Utils.init(this);
         ARouter.init(this);
+        registerAppReceivers();
+    }
+
+    /** The one NotificationReceiver: it holds the permanent notification's state. */
+    public NotificationReceiver notificationReceiver;
+
+    /**
+     * Receivers of broadcasts that the platform delivers only to registered receivers (screen on/off,
+     * user present, package added/removed), and the permanent notification's receiver.
+     */
+    private void registerAppReceivers() {
+        notificationReceiver = new NotificationReceiver();
+        registerAppReceiver(notificationReceiver, new IntentFilter(NotificationReceiver.permanentNotificationAction));
+        IntentFilter screen = new IntentFilter(KeepAliveToolUtil.ACTION_SCREEN_ON);
+        screen.addAction(KeepAliveToolUtil.ACTION_SCREEN_OFF);
+        screen.addAction(KeepAliveToolUtil.ACTION_USER_PRESENT);
+        registerAppReceiver(new EventReceiver(), screen);
+        registerAppReceiver(new PackageChangeReceiver(), PackageChangeReceiver.filter());
+        InstallAppCache.load(this);
+        if (!SpUtils.isSilentMode()) {
+            notificationReceiver.showPermanentNotification();
+        }
+    }
+
+    private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 }

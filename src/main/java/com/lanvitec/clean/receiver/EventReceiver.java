@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 
-import modules.clean.app.stats.Analytics;
+import lib.app.core.stat.Analytics;
 import modules.clean.app.data.model.WeatherInfo;
 import modules.clean.app.feature.popup.AdSessionManager;
 import modules.clean.app.util.ActivityHelper;
 import core.common.app.time.DateFormatter;
 import modules.clean.app.util.ForegroundTracker;
-import modules.clean.app.util.SpUtils;
+import lib.app.core.util.SpUtils;
 import modules.clean.app.api.WeatherRepository;
-import modules.clean.app.network.NetworkUtils;
+import com.common.core.util.NetworkUtils;
 import modules.clean.app.notification.NotificationConfig;
 import modules.partner.push.sdk.core.event.PushActions;
 

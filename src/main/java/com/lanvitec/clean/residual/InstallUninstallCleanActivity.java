@@ -22,7 +22,7 @@ import modules.partner.ads.sdk.core.report.AdSdk;
 import modules.clean.app.residual.InstallAppCache;
 import modules.clean.app.residual.InstallUninstallPresenter;
 import modules.clean.app.residual.InstallUninstallView;
-import modules.clean.app.util.SpUtils;
+import lib.app.core.util.SpUtils;
 
 import java.io.File;
 

@@ -72,4 +72,14 @@ public final class SpUtils {
     public static void put(Context context, String key, boolean value) {
         putBoolean(context, key, value);
     }
+
+    /** Silent mode keeps the popups and notifications of the keep-alive and install flows quiet. */
+    public static boolean isSilentMode() {
+        return getBoolean(app.base.AppContext.getContext(), "silent_mode", false);
+    }
+
+    /** Caches the day's weather JSON under "weather_data_" + the day's start. */
+    public static void saveWeatherData(Context context, long dayStart, String json) {
+        putString(context, "weather_data_" + dayStart, json);
+    }
 }

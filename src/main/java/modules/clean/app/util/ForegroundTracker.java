@@ -59,6 +59,6 @@ public final class ForegroundTracker {
         showNotification(context, new NotificationInfo(DAILY_NOTIFICATION_ID,
                 context.getString(R.string.daily_notify_title), context.getString(R.string.daily_notify_content)),
                 DAILY_NOTIFICATION_ID, false);
-        SpUtils.putLong(context, "last_open_notification_time", DateFormatter.getDayKey(System.currentTimeMillis()));
+        SpUtils.put(context, "last_open_notification_time", DateFormatter.getDayKey(System.currentTimeMillis()));
     }
 }

@@ -46,6 +46,6 @@ public final class AdSessionManager {
                 context.getString(R.string.weather_notify_title, info.city, info.weather),
                 context.getString(R.string.weather_notify_content, info.tempLow, info.tempHigh)),
                 WEATHER_NOTIFICATION_ID, false);
-        SpUtils.putLong(context, "key_last_show_weather_time", System.currentTimeMillis());
+        SpUtils.put(context, "key_last_show_weather_time", System.currentTimeMillis());
     }
 }

@@ -31,28 +31,31 @@ import android.widget.RelativeLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.lanmevia.clean.R;
-import com.lanmevia.clean.widget.HeaderView;
+import com.lanvitec.clean.widget.HeaderView;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
-import h.b.a.a.e.b.d;
-import h.b.a.a.f.a_2;
-import h.d.a.b;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.app.core.listener.WebTouchListener;
-import com.app.core.analytics.Analytics;
+import lib.app.core.stat.Analytics;
 import com.app.core.model.Article;
 import com.app.core.util.BitmapUtils;
-import com.app.core.util.DateUtil;
-import com.app.core.util.DimensionUtils;
+import core.common.app.time.DateFormatter;
+import lib.main.app.util.DensityUtil;
 import com.app.core.util.RedPacketOpener;
 import com.app.core.util.RomUtils;
-import com.app.core.util.ScreenUtils;
+import lib.main.app.util.DisplayUtils;
 import com.app.core.dialog.ConfirmDialog;
 import com.app.core.dialog.GuideDialog;
 import com.app.core.common.rx.support.Emitter;
 import com.app.core.common.rx.support.RxUtils;
-import com.app.core.common.ui.ToastUtils;
+import core.common.app.mvp.util.ToastUtils;
 
-import j.a.e1.c.s;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +65,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.base.AppContext;
 
-@d(path = "/clean/push/web/rx")
+@Route(path = "/clean/push/web/rx")
 public class PushWebActivity extends RxAppCompatActivity implements View.OnClickListener {
 
   public WebView webView;
@@ -208,11 +211,11 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
             } else {
               e.emit(null, true);
             }
-          }).e(throwable -> {
+          }).doOnError(throwable -> {
             throwable.printStackTrace();
-          }).a(RxUtils.applySchedulers())
-              .a(u())
-              .b(bitmap -> {
+          }).compose(RxUtils.applySchedulers())
+              .compose(bindToLifecycle())
+              .subscribe(bitmap -> {
                 if (bitmap != null) {
                   showSaveDialog(hitTestResult, bitmap);
                 }
@@ -239,11 +242,11 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     // The guide needs both the enabled flag and an article from the intent.
     if (RedPacketOpener.isGuideEnabled(this) && article != null) {
       //30秒后出现手势
-      s.r(30000L, TimeUnit.MILLISECONDS)
-          .a(RxUtils.applySchedulers())
-          .a(u())
-          .j(aLong -> {
-            int width = ScreenUtils.getScreenWidth(PushWebActivity.this);
+      Observable.timer(30000L, TimeUnit.MILLISECONDS)
+          .compose(RxUtils.applySchedulers())
+          .compose(bindToLifecycle())
+          .subscribe(aLong -> {
+            int width = DisplayUtils.getScreenWidth(PushWebActivity.this);
             // The guide's height follows the screen width. For example, 1080 px wide gives (int)
             // 1315.44 = 1315 px.
             guideAnimation.getLayoutParams().height = (int) (width * 1.218);
@@ -269,11 +272,11 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
   private void showWechatGuide() {
     GuideDialog guideDialog = new GuideDialog(PushWebActivity.this);
     LottieAnimationView lottieView = new LottieAnimationView(PushWebActivity.this);
-    int width = ScreenUtils.getScreenWidth(PushWebActivity.this);
+    int width = DisplayUtils.getScreenWidth(PushWebActivity.this);
     lottieView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     // The dialog is the screen width minus 40dp, and its height is 0.96 of that. For example, 1080
     // px at density 3 gives 1080 - 120 = 960 wide and (int) 921.6 = 921 tall.
-    int guideDialogWidth = width - DimensionUtils.dp2px(PushWebActivity.this, 40);
+    int guideDialogWidth = width - DensityUtil.dp2px(PushWebActivity.this, 40);
     int guideDialogHeight = (int) (guideDialogWidth * 0.96);
     lottieView.getLayoutParams().width = guideDialogWidth;
     lottieView.getLayoutParams().height = guideDialogHeight;
@@ -305,7 +308,7 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
               //点击了打开微信按钮
               if (article != null) {
                 trackWechatGuideOpen(article.getTitle());
-                a_2.f().a("/clean/wx/entry").a("article", article).t().v();
+                ARouter.getInstance().build("/clean/wx/entry").withParcelable("article", article).greenChannel().navigation();
               }
               guideDialog.dismiss();
             }
@@ -338,9 +341,8 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     Drawable drawable = null;
     try {
       // get() blocks until the load ends. Failures are only printed and leave the drawable null.
-      drawable = b.a(this).a(url)
-          .l()
-          .d(500, 500).get();
+      drawable = Glide.with(this).load(url)
+          .submit(500, 500).get();
     } catch (ExecutionException e) {
       e.printStackTrace();
     } catch (InterruptedException e) {
@@ -348,8 +350,8 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     }
     if (drawable != null) {
       // Any other drawable type yields null, just as a failed load does.
-      if (drawable instanceof h.d.a.p.r.h.c) {
-        return ((h.d.a.p.r.h.c) drawable).c();
+      if (drawable instanceof GifDrawable) {
+        return ((GifDrawable) drawable).getFirstFrame();
       }
     }
     return null;
@@ -382,10 +384,10 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     RxUtils.<Boolean>create(e -> {
       Boolean result = saveBitmapToGallery(bitmap);
       e.emit(result, true);
-    }).e(throwable -> {
+    }).doOnError(throwable -> {
       ToastUtils.show(getString(R.string.web_save_pic_error));
-    }).b(j.a.e1.n.b.b()).a(j.a.e1.a.e.b.b())
-        .b(boolean1 -> {
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(boolean1 -> {
           // A false result and a thrown error both end in the same error toast.
           if (boolean1) {
             ToastUtils.show(getString(R.string.web_save_pic_success));
@@ -429,14 +431,14 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
   }
 
 
-  @o.c.a.d
+  @androidx.annotation.NonNull
   private Boolean saveBitmapToGallery(
       Bitmap bitmap
   ) {
     // The name has one-second resolution, so two saves within the same second map to the same
     // file.
     String fileName = "clean" + "_" +
-        DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss") + ".jpg";
+        DateFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss") + ".jpg";
     // The file goes to the shared public DCIM directory.
     File saveFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), fileName);
     FileOutputStream fileOutputStream = null;
@@ -467,20 +469,20 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     //RxJAVA保存图片
     RxUtils
         .<Bitmap>create(e -> loadBitmapInto(url, e))
-        .b(j.a.e1.n.b.b())
-        .e(throwable -> {
+        .subscribeOn(Schedulers.io())
+        .doOnError(throwable -> {
           ToastUtils.show(getString(R.string.web_save_pic_error));
         })
-        .x(bitmap -> {
+        .map(bitmap -> {
           return saveBitmapToGallery(bitmap);
         })
-        .e(throwable -> {
+        .doOnError(throwable -> {
           //save error
           ToastUtils.show(getString(R.string.web_save_pic_error));
         })
-        .b(j.a.e1.n.b.b())
-        .a(j.a.e1.a.e.b.b())
-        .b(result -> {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(result -> {
           // A false save result shows the same error toast as a thrown error.
           if (result) {
             ToastUtils.show(getString(R.string.web_save_pic_success));
@@ -496,17 +498,16 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
     //同步方式加载bitmap
     Drawable drawable = null;
     try {
-      drawable = b.a(this).a(url)
-          .l()
-          .d(500, 500).get();
+      drawable = Glide.with(this).load(url)
+          .submit(500, 500).get();
     } catch (ExecutionException e1) {
       e1.printStackTrace();
     } catch (InterruptedException e1) {
       e1.printStackTrace();
     }
     if (drawable != null) {
-      if (drawable instanceof h.d.a.p.r.h.c) {
-        Bitmap bitmap = ((h.d.a.p.r.h.c) drawable).c();
+      if (drawable instanceof GifDrawable) {
+        Bitmap bitmap = ((GifDrawable) drawable).getFirstFrame();
         // The bitmap is emitted as the final value and also returned.
         e.emit(bitmap, true);
         return bitmap;

@@ -13,16 +13,18 @@ import android.widget.Button;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.activity.WebActivity;
 
-import core.common.app.dialog.CommonDialog;
+import lib.app.core.dialog.CommonDialog;
 import core.common.app.mvp.util.ToastUtils;
 import core.common.app.time.DateFormatter;
 
-import j.a.e1.c.s;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import o.c.a.d;
+import androidx.annotation.NonNull;
 
 /**
  * WebActivity that offers to save a long-pressed image from the page.
@@ -57,20 +59,21 @@ public class WebRxActivity extends WebActivity {
         btnDialogConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                s.b(result.getExtra())
-                        .x(WebRxActivity.this::decodeBase64Image)
-                        .x(WebRxActivity.this::saveImage)
-                        .b(j.a.e1.n.b.b())
-                        .a(j.a.e1.a.e.b.b())
-                        .e(throwable -> {
+                Observable.just(result.getExtra())
+                        .map(WebRxActivity.this::decodeBase64Image)
+                        .map(WebRxActivity.this::saveImage)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(throwable -> {
                             ToastUtils.showText("保存失败");
                         })
-                        .j(result -> {
+                        .subscribe(result -> {
                             if (result) {
                                 ToastUtils.showText("保存成功");
                             } else {
                                 ToastUtils.showText("保存失败");
                             }
+                        }, throwable -> {
                         });
             }
         });
@@ -95,10 +98,10 @@ public class WebRxActivity extends WebActivity {
      * Writes a JPEG to the public DCIM folder, named "clean_" plus the time to the second. Two
      * saves in the same second target the same file.
      */
-    @d
+    @NonNull
     private Boolean saveImage(Bitmap bmp) {
         // 首先保存图片
-        File appDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), DateFormatter.format(System.currentTimeMillis(), "clean_yyyyMMddHHmmss") + ".jpg");
+        File appDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), DateFormatter.format(System.currentTimeMillis(), "'clean_'yyyyMMddHHmmss") + ".jpg");
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(appDir);

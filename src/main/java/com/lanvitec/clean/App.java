@@ -13,7 +13,6 @@ import app.base.AppContext;
 import com.lanvitec.clean.receiver.EventReceiver;
 import com.lanvitec.clean.receiver.NotificationReceiver;
 import com.lanvitec.clean.receiver.PackageChangeReceiver;
-import lib.app.core.util.SpUtils;
 import modules.clean.app.residual.InstallAppCache;
 import shell.keepalive.KeepAliveToolUtil;
 
@@ -47,9 +46,6 @@ public class App extends Application {
         registerAppReceiver(new EventReceiver(), screen);
         registerAppReceiver(new PackageChangeReceiver(), PackageChangeReceiver.filter());
         InstallAppCache.load(this);
-        if (!SpUtils.isSilentMode()) {
-            notificationReceiver.showPermanentNotification();
-        }
     }
 
     private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {

@@ -1,78 +1,94 @@
 package modules.clean.app.notification;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.service.notification.StatusBarNotification;
+import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
 import com.lanvitec.clean.R;
-import com.lanvitec.clean.receiver.NotificationReceiver;
 
-import modules.clean.app.util.ForegroundTracker;
+import app.base.AppContext;
+import lib.app.core.util.SpUtils;
 
 /**
- * The resident notification: the rubbish size last reported and a Clean button. The button sends
- * ACTION_PERMANENT_NOTIFICATION with request code REQUEST_CLEAN to the app's NotificationReceiver.
+ * The app's permanent (ongoing) notification. Its look follows the stored NOTIFICATION_STYLE
+ * (0 transparent, 1 white, 2 or any other value black). Tapping it broadcasts
+ * ACTION_PERMANENT_NOTIFICATION to NotificationReceiver, which calls update. The state lives in the
+ * system's NotificationManager, so every instance sees the same notification.
  */
 public class PermanentNotificationManager {
 
     public static final int NOTIFICATION_ID = 1001;
-    public static final int REQUEST_REFRESH = 0;
-    public static final int REQUEST_CLEAN = 1;
+    public static final String CHANNEL_ID = "permanent_notification";
+    private static final String ACTION = "com.lanvitec.clean.ACTION_PERMANENT_NOTIFICATION";
 
-    private Context context;
-    private boolean showing;
-    private String rubbishSize;
+    private static String rubbishSize;
 
     public void show(Context context) {
-        this.context = context.getApplicationContext();
-        post();
+        Context app = context.getApplicationContext();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    app.getString(R.string.permanent_notification_channel), NotificationManager.IMPORTANCE_LOW));
+        }
+        RemoteViews views = new RemoteViews(app.getPackageName(), R.layout.notification_permanent);
+        int style = SpUtils.getInt(app, "NOTIFICATION_STYLE", 0);
+        int background = style == 0 ? Color.TRANSPARENT : style == 1 ? Color.WHITE : Color.BLACK;
+        views.setInt(R.id.permanent_notification_root, "setBackgroundColor", background);
+        int text = style == 0 || style == 1 ? Color.DKGRAY : Color.WHITE;
+        views.setTextColor(R.id.permanent_notification_title, text);
+        views.setTextColor(R.id.permanent_notification_size, text);
+        views.setTextViewText(R.id.permanent_notification_size,
+                rubbishSize == null ? "" : app.getString(R.string.permanent_notification_size, rubbishSize));
+        Intent intent = new Intent(ACTION).setPackage(app.getPackageName());
+        PendingIntent tap = PendingIntent.getBroadcast(app, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new NotificationCompat.Builder(app, CHANNEL_ID)
+                .setSmallIcon(R.drawable.icon_select)
+                .setCustomContentView(views)
+                .setContentIntent(tap)
+                .setOngoing(true)
+                .build();
+        manager.notify(NOTIFICATION_ID, notification);
     }
 
-    /** Rebuilds the notification once it has been shown. */
+    /** Rebuilds the notification if it is showing, e.g. after the style changed. */
     public void refresh() {
-        if (context != null) {
-            post();
+        if (isShowing()) {
+            show(AppContext.getInstance());
         }
+    }
+
+    public void cancel(Context context) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancel(NOTIFICATION_ID);
     }
 
     public boolean isShowing() {
-        return showing;
-    }
-
-    /** A button press or a refresh request; a non-null size replaces the shown one. */
-    public void update(Context context, int requestCode, String rubbishSize) {
-        this.context = context.getApplicationContext();
-        if (rubbishSize != null) {
-            this.rubbishSize = rubbishSize;
-        }
-        if (requestCode == REQUEST_CLEAN) {
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            if (launch != null) {
-                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        NotificationManager manager = (NotificationManager) AppContext.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if (n.getId() == NOTIFICATION_ID) {
+                return true;
             }
         }
-        post();
+        return false;
     }
 
-    private void post() {
-        Intent clean = new Intent(NotificationReceiver.permanentNotificationAction)
-                .setPackage(context.getPackageName())
-                .putExtra(NotificationReceiver.permanentNotificationParamsKey, REQUEST_CLEAN);
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, REQUEST_CLEAN, clean,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        String text = rubbishSize == null ? context.getString(R.string.permanent_notify_idle)
-                : context.getString(R.string.permanent_notify_size, rubbishSize);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ForegroundTracker.channel(context))
-                .setSmallIcon(R.drawable.ic_notify_small)
-                .setContentTitle(context.getString(R.string.permanent_notify_title))
-                .setContentText(text)
-                .setOngoing(true)
-                .addAction(0, context.getString(R.string.permanent_notify_clean), cleanIntent);
-        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.notify(NOTIFICATION_ID, builder.build());
-        showing = true;
+    /** Called by NotificationReceiver; a non-null size replaces the shown junk size. */
+    public void update(Context context, int requestCode, String rubbishSizeStr) {
+        if (rubbishSizeStr != null) {
+            rubbishSize = rubbishSizeStr;
+        }
+        if (SpUtils.getBoolean(context, "NOTIFICATION_SWITCH", true)) {
+            show(context);
+        }
     }
 }

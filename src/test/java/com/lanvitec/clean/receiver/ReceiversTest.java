@@ -1,6 +1,7 @@
 package com.lanvitec.clean.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.lanvitec.clean.App;
+import com.lanvitec.clean.R;
 
 import core.common.app.time.DateFormatter;
 import lib.app.core.util.SpUtils;
@@ -84,18 +89,25 @@ public class ReceiversTest {
         assertNull(notifications.getNotification(ForegroundTracker.DAILY_NOTIFICATION_ID));
     }
 
+    private String permanentSize() {
+        Notification n = notifications.getNotification(PermanentNotificationManager.NOTIFICATION_ID);
+        View shown = n.contentView.apply(app, new FrameLayout(app));
+        return ((TextView) shown.findViewById(R.id.permanent_notification_size)).getText().toString();
+    }
+
     @Test
     public void permanentNotificationButtonBroadcastUpdatesTheOneSharedNotification() {
         NotificationReceiver receiver = ((App) app).notificationReceiver;
-        assertTrue(receiver.isPermanentNotificationShowing());
+        assertFalse(receiver.isPermanentNotificationShowing());
         app.sendBroadcast(new Intent(NotificationReceiver.permanentNotificationAction).setPackage(app.getPackageName())
                 .putExtra("extra_rubbish_size", "12 MB"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("12 MB of junk can be cleaned", text(PermanentNotificationManager.NOTIFICATION_ID, Notification.EXTRA_TEXT));
+        assertTrue(receiver.isPermanentNotificationShowing());
+        assertEquals("Junk found: 12 MB", permanentSize());
 
         manager.cancelAll();
         send(KeepAliveToolUtil.ACTION_SCREEN_OFF);
-        assertEquals("12 MB of junk can be cleaned", text(PermanentNotificationManager.NOTIFICATION_ID, Notification.EXTRA_TEXT));
+        assertEquals("Junk found: 12 MB", permanentSize());
     }
 
     private void startServer() throws Exception {

@@ -1,9 +1,8 @@
 package network.core.http.request.callback;
 
 /**
- * Result of an HTTP request: the HTTP status (or -1 when no answer came), its reason, and the parsed
- * body (null on failure).
+ * Answer of a request: the server's code and message, and its data (never null for Boolean answers).
  */
 public interface ResultCallback<T> {
-    void onResult(int code, String reason, T data);
+    void onResult(int code, String msg, T data);
 }

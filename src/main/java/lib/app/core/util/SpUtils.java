@@ -82,4 +82,8 @@ public final class SpUtils {
     public static void saveWeatherData(Context context, long dayStart, String json) {
         putString(context, "weather_data_" + dayStart, json);
     }
+
+    public static void putInt(Context context, String key, int value) {
+        sp(context).edit().putInt(key, value).apply();
+    }
 }

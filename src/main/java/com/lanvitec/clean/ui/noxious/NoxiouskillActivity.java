@@ -10,9 +10,9 @@ import com.lanvitec.clean.R;
 import com.lanvitec.clean.base.BaseAdFunFragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.cleanapp.core.ad.AdLogger;
-import com.cleanapp.core.stat.Analytics;
-import com.cleanapp.core.feature.result.ResultHeaderFragment;
+import com.common.core.bus.AdLogger;
+import lib.app.core.stat.Analytics;
+import core.common.app.result.header.ResultHeaderFragment;
 import com.cleanapp.core.common.model.event.AdEvent;
 
 import adsdk.widget.AdElementView;

@@ -16,14 +16,14 @@ import com.lanvitec.clean.base.BaseAdFunFragmentActivity;
 import com.lanvitec.clean.widget.RiseNumberTextView;
 
 import com.cleanapp.core.mvp.BaseMvpFragment;
-import com.cleanapp.core.stat.Analytics;
+import lib.app.core.stat.Analytics;
 import com.cleanapp.core.stat.StatExtra;
 import com.cleanapp.core.feature.noxious.NoxiouskillPresenter;
 import com.cleanapp.core.feature.noxious.NoxiouskillView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
-import j.a.e1.c.s;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -109,11 +109,11 @@ public class NoxiouskillFragment extends BaseMvpFragment<NoxiouskillPresenter
             }
         });
         //Setup progress bar animation
-        s.a(1,53,
+        Observable.intervalRange(1,53,
                 0,100, TimeUnit.MILLISECONDS
                 )
-                .a(AndroidSchedulers.mainThread())
-                .f(new Consumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Ticks that arrive after the activity has finished are dropped.
@@ -143,14 +143,14 @@ public class NoxiouskillFragment extends BaseMvpFragment<NoxiouskillPresenter
                         }
                         mProgressBar.setProgress(percentage);
                     }
-                }).a(AndroidSchedulers.mainThread())
-                .d(() -> {
-                }).e(new Consumer<Throwable>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> {
+                }).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
             }
         })
-                .a(AndroidSchedulers.mainThread()).O();
+                .observeOn(AndroidSchedulers.mainThread()).subscribe();
         // Back stays blocked from the moment the kill step starts.
         canGoBack = false;
     }

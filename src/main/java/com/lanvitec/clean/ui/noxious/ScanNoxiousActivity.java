@@ -8,13 +8,13 @@ import android.view.animation.AnimationUtils;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.mvp2.base.newsresult.NewsResultBaseActivity;
 
-import com.cleanapp.core.ad.AdLogger;
+import com.common.core.bus.AdLogger;
 import com.cleanapp.core.mvp.AutoSpeedView;
 import com.cleanapp.core.feature.noxious.ResultFragment;
 import com.cleanapp.core.feature.noxious.ScanFragment;
 import com.cleanapp.core.feature.noxious.ScanListener;
 import com.cleanapp.core.common.model.event.AdEvent;
-import com.cleanapp.core.common.ui.fragment.BasePageFragment;
+import core.common.app.mvp.base.page.ResultPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +65,10 @@ public class ScanNoxiousActivity extends NewsResultBaseActivity implements AutoS
     }
 
     @Override
-    public List<BasePageFragment> getResultFragments() {
+    public List<ResultPage> getResultFragments() {
         // Each call builds new fragments and overwrites both fields, so the later switch uses the
         // pair from the latest call.
-        List<BasePageFragment> fragments = new ArrayList<>();
+        List<ResultPage> fragments = new ArrayList<>();
         scanFragment = new ScanFragment();
         resultFragment = new ResultFragment();
         scanFragment.setScanListener(new ScanListener() {

@@ -19,7 +19,7 @@ import com.lanvitec.clean.widget.HeaderView;
 import core.common.app.manager.AppStateManager;
 import core.common.app.mvp.base.page.ResultPage;
 import core.common.app.result.header.ResultHeaderFragment;
-import core.common.app.stats.Analytics;
+import lib.app.core.stat.Analytics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.HeaderView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 import mc.bilmcis.mcbbj;
 
@@ -29,12 +29,12 @@ public class NewsResultBaseActivity_ViewBinding implements Unbinder {
     public NewsResultBaseActivity_ViewBinding(NewsResultBaseActivity target, View source) {
         this.target = target;
 
-        target.flResult = g_2.c(source, R.id.fl_result, "field 'flResult'", FrameLayout.class);
-        target.flContent = g_2.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-        target.headerView = g_2.c(source, R.id.header_view, "field 'headerView'", HeaderView.class);
-        target.rlContainer = g_2.c(source, R.id.rl_container, "field 'rlContainer'", RelativeLayout.class);
-        target.mAdElementFullScreenImg = g_2.c(source, R.id.ad_full_img, "field 'mAdElementFullScreenImg'", mcbbj.class);
-        target.mSplashLayoutAd = g_2.c(source, R.id.layout_splash_ad, "field 'mSplashLayoutAd'", FrameLayout.class);
+        target.flResult = Utils.findRequiredViewAsType(source, R.id.fl_result, "field 'flResult'", FrameLayout.class);
+        target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+        target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+        target.rlContainer = Utils.findRequiredViewAsType(source, R.id.rl_container, "field 'rlContainer'", RelativeLayout.class);
+        target.mAdElementFullScreenImg = Utils.findRequiredViewAsType(source, R.id.ad_full_img, "field 'mAdElementFullScreenImg'", mcbbj.class);
+        target.mSplashLayoutAd = Utils.findRequiredViewAsType(source, R.id.layout_splash_ad, "field 'mSplashLayoutAd'", FrameLayout.class);
     }
 
     @Override

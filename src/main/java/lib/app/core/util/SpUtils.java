@@ -72,4 +72,10 @@ public final class SpUtils {
     public static void put(Context context, String key, boolean value) {
         putBoolean(context, key, value);
     }
+
+    /** The global kill switch: when set, the pop-up screens do nothing. */
+    public static boolean isDisabled() {
+        Context context = app.base.AppContext.getContext();
+        return context != null && getBoolean(context, "is_disabled", false);
+    }
 }

@@ -17,11 +17,11 @@ import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.RiseNumberTextView;
 
 import h.v.a.l.TopAdLoader;
-import h.v.a.m.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 import h.v.a.n0.f.AutoSpeedPresenter;
-import h.v.a.n0.u.AdSessionManager;
-import h.v.a.p0.DensityUtil;
-import h.v.a.p0.DisplayUtils;
+import lib.app.core.ui.randomwindow.AdSessionManager;
+import lib.main.app.util.DensityUtil;
+import lib.main.app.util.DisplayUtils;
 
 /**
  * Plays the clean animation with a rising count, then swaps in the result text. The close icon

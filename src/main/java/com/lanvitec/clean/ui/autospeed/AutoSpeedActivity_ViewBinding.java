@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.widget.RiseNumberTextView;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the seven view fields of AutoSpeedActivity from the inflated layout. unbind() sets them
@@ -35,13 +35,13 @@ public class AutoSpeedActivity_ViewBinding implements Unbinder {
   public AutoSpeedActivity_ViewBinding(AutoSpeedActivity target, View source) {
     this.target = target;
 
-    target.mCloseImage = g_2.c(source, R.id.img_auto_close, "field 'mCloseImage'", ImageView.class);
-    target.mTopAdLayout = g_2.c(source, R.id.fr_auto_ad, "field 'mTopAdLayout'", FrameLayout.class);
-    target.mCleanLayout = g_2.c(source, R.id.ll_auto_clean, "field 'mCleanLayout'", LinearLayout.class);
-    target.mCleanLav = g_2.c(source, R.id.lav_auto_clean, "field 'mCleanLav'", LottieAnimationView.class);
-    target.mCleanNumView = g_2.c(source, R.id.rnt_auto_num, "field 'mCleanNumView'", RiseNumberTextView.class);
-    target.mResultLayout = g_2.c(source, R.id.ll_auto_result, "field 'mResultLayout'", LinearLayout.class);
-    target.mAutoSpeedResultView = g_2.c(source, R.id.tv_auto_speed_result, "field 'mAutoSpeedResultView'", TextView.class);
+    target.mCloseImage = Utils.findRequiredViewAsType(source, R.id.img_auto_close, "field 'mCloseImage'", ImageView.class);
+    target.mTopAdLayout = Utils.findRequiredViewAsType(source, R.id.fr_auto_ad, "field 'mTopAdLayout'", FrameLayout.class);
+    target.mCleanLayout = Utils.findRequiredViewAsType(source, R.id.ll_auto_clean, "field 'mCleanLayout'", LinearLayout.class);
+    target.mCleanLav = Utils.findRequiredViewAsType(source, R.id.lav_auto_clean, "field 'mCleanLav'", LottieAnimationView.class);
+    target.mCleanNumView = Utils.findRequiredViewAsType(source, R.id.rnt_auto_num, "field 'mCleanNumView'", RiseNumberTextView.class);
+    target.mResultLayout = Utils.findRequiredViewAsType(source, R.id.ll_auto_result, "field 'mResultLayout'", LinearLayout.class);
+    target.mAutoSpeedResultView = Utils.findRequiredViewAsType(source, R.id.tv_auto_speed_result, "field 'mAutoSpeedResultView'", TextView.class);
   }
 
   @Override

@@ -8,12 +8,12 @@ import butterknife.BindView;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.base.BaseFragmentActivity;
 
-import h.b.a.a.e.b.d;
-import h.v.a.l.AppStateManager;
-import h.v.a.m0.Analytics;
-import h.v.a.n0.x.ResultHeaderFragment;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import core.common.app.manager.AppStateManager;
+import lib.app.core.stat.Analytics;
+import core.common.app.result.header.ResultHeaderFragment;
 
-@d(path = "/clean/battery/old")
+@Route(path = "/clean/battery/old")
 public class BatteryActivity extends BaseFragmentActivity {
 
     public final static String TAG = BatteryActivity.class.getSimpleName();

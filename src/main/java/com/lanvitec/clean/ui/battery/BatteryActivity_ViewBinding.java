@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvitec.clean.R;
 
-import f.c.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds contentView from the decor view. Only one unbind is allowed per binding.
@@ -26,7 +26,7 @@ public class BatteryActivity_ViewBinding implements Unbinder {
   public BatteryActivity_ViewBinding(BatteryActivity target, View source) {
     this.target = target;
 
-    target.contentView = g_2.a(source, R.id.fl_battery_content, "field 'contentView'");
+    target.contentView = Utils.findRequiredView(source, R.id.fl_battery_content, "field 'contentView'");
   }
 
   @Override

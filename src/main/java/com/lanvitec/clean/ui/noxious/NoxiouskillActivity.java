@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.core.bus.AdLogger;
 import lib.app.core.stat.Analytics;
 import core.common.app.result.header.ResultHeaderFragment;
-import com.cleanapp.core.common.model.event.AdEvent;
+import com.common.core.mvp.event.model.RxEvent;
 
 import adsdk.widget.AdElementView;
 
@@ -124,7 +124,7 @@ public class NoxiouskillActivity extends BaseAdFunFragmentActivity {
 
         tryFinishFragment();
 
-        AdLogger.getInstance().log(new AdEvent(1111));
+        AdLogger.getInstance().log(new RxEvent(1111));
     }
 
     public void showBestStateTitle() {

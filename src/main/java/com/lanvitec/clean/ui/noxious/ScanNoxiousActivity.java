@@ -13,7 +13,7 @@ import com.cleanapp.core.mvp.AutoSpeedView;
 import com.cleanapp.core.feature.noxious.ResultFragment;
 import com.cleanapp.core.feature.noxious.ScanFragment;
 import com.cleanapp.core.feature.noxious.ScanListener;
-import com.cleanapp.core.common.model.event.AdEvent;
+import com.common.core.mvp.event.model.RxEvent;
 import core.common.app.mvp.base.page.ResultPage;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ScanNoxiousActivity extends NewsResultBaseActivity implements AutoS
     public void showResultPage() {
         super.showResultPage();
 
-        AdLogger.getInstance().log(new AdEvent(1111));
+        AdLogger.getInstance().log(new RxEvent(1111));
     }
 
     @Override

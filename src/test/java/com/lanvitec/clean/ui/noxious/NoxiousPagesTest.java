@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
 import com.common.core.mvp.event.model.RxEvent;
 import com.lanvitec.clean.R;
+import com.lanvitec.clean.ui.network.NetworkOptimizationActivity1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -159,6 +160,23 @@ public class NoxiousPagesTest {
         assertEquals(page.getString(R.string.noxious_best_state), text(page, R.id.tv_result_header_message));
         assertTrue(events.contains(1111));
 
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("extra_show_interstitial_ad", false));
+    }
+
+    @Test
+    public void networkOptimizationRouteOpensAndBackReturnsOk() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/clean/network/optimization/old").navigation(home, 1110);
+        ShadowActivity.IntentForResult forResult = null;
+        for (int i = 0; i < 200 && forResult == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            forResult = shadowOf(home).getNextStartedActivityForResult();
+            Thread.sleep(5);
+        }
+        Activity page = Robolectric.buildActivity(NetworkOptimizationActivity1.class, forResult.intent).setup().get();
         page.onBackPressed();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());

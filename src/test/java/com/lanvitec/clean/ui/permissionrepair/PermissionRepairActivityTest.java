@@ -60,11 +60,6 @@ public class PermissionRepairActivityTest {
     @Test
     public void routeOpensPageWithRowsAndMissingCount() {
         ARouter.getInstance().build("/clean/permission/repair/old").navigation();
-        // RouteInterceptor runs on ARouter's pool; the start is then posted to the main looper
-        for (long end = System.currentTimeMillis() + 5000; shadowOf(app).peekNextStartedActivity() == null
-                && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         Intent started = shadowOf(app).getNextStartedActivity();
         PermissionRepairActivity page = Robolectric.buildActivity(PermissionRepairActivity.class, started).setup().get();
         assertTrue("hint dialog", ShadowDialog.getLatestDialog().isShowing());

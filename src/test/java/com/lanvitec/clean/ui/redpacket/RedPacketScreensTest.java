@@ -58,11 +58,6 @@ public class RedPacketScreensTest {
 
     private RedPacketActivity openByRoute() {
         ARouter.getInstance().build("/clean/red/packet/old").navigation();
-        // RouteInterceptor runs on ARouter's pool; the start is then posted to the main looper
-        for (long end = System.currentTimeMillis() + 5000; shadowOf(app).peekNextStartedActivity() == null
-                && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RedPacketActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(RedPacketActivity.class, started).setup().get();

@@ -25,7 +25,6 @@ import com.common.core.home.menu.HomeAdView;
 import com.common.core.mvp.event.model.RxEvent;
 import com.common.core.mvp.config.PermissionConstants;
 import com.common.core.mvp.util.CleanDataManager;
-import com.common.core.mvp.util.FastClickUtils;
 import com.common.core.task.TaskManager;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.activity.MoreActivity;
@@ -35,7 +34,6 @@ import com.lanvitec.clean.mvp2.ui.main.ui.activity.MainNewActivity;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.time.Duration;
 
@@ -61,12 +59,8 @@ public class HomeNewFragmentTest {
     private ActivityController<MainNewActivity> controller;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // a fresh process: the clock starts again at the same time, so forget the last tap
-        Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1);
     }
 
     private MainNewActivity start() {

@@ -121,15 +121,15 @@ public class HomePresenter implements BaseFragment.Presenter {
     /** The more-menu: the features that only this menu opens. */
     public void onCleanFinish(Context context) {
         moreItems.clear();
-        moreItems.add(item(R.drawable.exit_action_ic_3, R.string.home_menu_deep, R.string.header_big_file_desc, R.string.home_menu_open, 1112,
+        moreItems.add(item(R.drawable.exit_action_ic_3, R.string.home_menu_deep, R.string.home_menu_deep_desc, R.string.home_menu_open, 1112,
                 p -> view.startDeepClean("home", getDeepCleanSize())));
-        moreItems.add(item(R.drawable.exit_action_ic_5, R.string.home_menu_file_manager, R.string.file_manager_voice, R.string.home_menu_open, 1101,
+        moreItems.add(item(R.drawable.exit_action_ic_5, R.string.home_menu_file_manager, R.string.home_menu_file_manager_desc, R.string.home_menu_open, 1101,
                 p -> view.startFileManagerClean("home")));
-        moreItems.add(item(R.drawable.exit_action_ic_7, R.string.home_menu_noxious, R.string.make_the_phone_faster, R.string.home_menu_open, 1111,
+        moreItems.add(item(R.drawable.exit_action_ic_7, R.string.home_menu_noxious, R.string.home_menu_noxious_desc, R.string.home_menu_open, 1111,
                 p -> view.startNoxiousClean("home")));
-        moreItems.add(item(R.drawable.exit_action_ic_1, R.string.uninstall_data_title, R.string.exit_action_guide_rebbish_desc, R.string.home_menu_open, 1106,
+        moreItems.add(item(R.drawable.exit_action_ic_1, R.string.uninstall_data_title, R.string.home_menu_uninstall_desc, R.string.home_menu_open, 1106,
                 p -> view.startUninstallClean()));
-        moreItems.add(item(R.drawable.exit_action_ic_4, R.string.clean_qq, R.string.exit_action_guide_rebbish_desc, R.string.home_menu_open, 1107,
+        moreItems.add(item(R.drawable.exit_action_ic_4, R.string.clean_qq, R.string.home_menu_qq_desc, R.string.home_menu_open, 1107,
                 p -> view.startQqClean("home")));
         if (view != null) view.setMoreMenuItems(moreItems);
     }

@@ -11,6 +11,7 @@ import app.base.AppContext;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.clean.SystemCleaner;
 import com.common.core.home.menu.HomeAdView;
+import com.common.core.manager.LoadingManager;
 import com.common.core.mvp.base.BaseFragment;
 import com.common.core.mvp.util.CleanDataManager;
 import com.common.core.news.ArticleItem;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 /**
  * Drives the home tab: builds the core grid and the more-menu (each entry starts its feature
@@ -217,7 +217,7 @@ public class HomePresenter implements BaseFragment.Presenter {
         view.startScanPre();
         SystemCleaner.getInstance().refresh();
         File[] dirs = {context.getCacheDir(), context.getExternalCacheDir(), context.getCodeCacheDir()};
-        Executors.newSingleThreadExecutor().execute(() -> {
+        LoadingManager.getInstance().runWithLoading(() -> {
             long size = 0;
             for (File dir : dirs) size += sizeOf(dir);
             long total = size;

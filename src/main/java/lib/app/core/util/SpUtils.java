@@ -72,4 +72,14 @@ public final class SpUtils {
     public static void put(Context context, String key, boolean value) {
         putBoolean(context, key, value);
     }
+
+    public static void putInt(Context context, String key, int value) {
+        sp(context).edit().putInt(key, value).apply();
+    }
+
+    /** The global kill switch: when set, the pop-up screens do nothing. */
+    public static boolean isDisabled() {
+        Context context = app.base.AppContext.getContext();
+        return context != null && getBoolean(context, "is_disabled", false);
+    }
 }

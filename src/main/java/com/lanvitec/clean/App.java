@@ -8,6 +8,8 @@ import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.common.core.clean.SystemCleaner;
+import com.common.core.data.DataManager;
 
 import app.base.AppContext;
 import com.lanvitec.clean.receiver.EventReceiver;
@@ -53,6 +55,22 @@ public class App extends Application {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
+        }
+    }
+
+    /** Times the permissions were still refused after a request (the home's permission guide). */
+    public int launchCount;
+    private final DataManager dataManager = new DataManager();
+
+    /** The scan data that the home and the cleaning pages share. */
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    /** Makes sure the memory figure exists before a notification or widget opens a page. */
+    public void preloadAppData() {
+        if (dataManager.memoryUsedPercent == 0) {
+            SystemCleaner.getInstance().refresh();
         }
     }
 }

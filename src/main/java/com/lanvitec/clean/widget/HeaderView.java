@@ -12,13 +12,20 @@ import android.widget.TextView;
 import androidx.annotation.StringRes;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.lanvitec.clean.R;
+
+import java.util.Random;
+
+import lib.app.core.util.SpUtils;
 
 /**
  * The title bar of the screens: back button, title, an optional right action and the two header
  * animations (A and B). Clicks on any of them go to the listener the screen gives.
  */
 public class HeaderView extends LinearLayout {
+
+    private static final String KEY_LOTTIE_STYLE = "header_lottie_style";
 
     private final TextView title;
     private final TextView right;
@@ -91,20 +98,34 @@ public class HeaderView extends LinearLayout {
         setRightVisibility(visible ? VISIBLE : GONE);
     }
 
-    /** "A" or "B" for the header animation on show, "" when none is. */
+    /**
+     * The style of the first header animation: "A" or "B", drawn once per install and kept;
+     * "" while the animations are not shown.
+     */
     public String getCurrentLabel(Activity activity) {
-        if (lottieA.getVisibility() == VISIBLE) {
-            return "A";
+        if (lottieA.getVisibility() != VISIBLE) {
+            return "";
         }
-        return lottieB.getVisibility() == VISIBLE ? "B" : "";
+        String label = SpUtils.get(activity, KEY_LOTTIE_STYLE, "");
+        if (label.isEmpty()) {
+            label = new Random().nextBoolean() ? "A" : "B";
+            SpUtils.put(activity, KEY_LOTTIE_STYLE, label);
+        }
+        return label;
     }
 
+    /** Shows and plays the two header animations: the A/B one and the permission one. */
     public void resume(Activity activity) {
-        for (LottieAnimationView view : new LottieAnimationView[]{lottieA, lottieB}) {
-            if (view.getVisibility() == VISIBLE && view.getComposition() != null) {
-                view.resumeAnimation();
-            }
+        if (lottieA.getVisibility() != VISIBLE) {
+            lottieA.setVisibility(VISIBLE);
+            lottieB.setVisibility(VISIBLE);
+            lottieA.setAnimation("header/lottie_" + getCurrentLabel(activity) + ".json");
+            lottieB.setAnimation("header/lottie_permission.json");
+            lottieA.setRepeatCount(LottieDrawable.INFINITE);
+            lottieB.setRepeatCount(LottieDrawable.INFINITE);
         }
+        lottieA.playAnimation();
+        lottieB.playAnimation();
     }
 
     public void pause() {

@@ -28,6 +28,7 @@ import com.common.core.mvp.util.CleanDataManager;
 import com.common.core.task.TaskManager;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.activity.MoreActivity;
+import com.lanvitec.clean.fragment.VideoFragment;
 import com.lanvitec.clean.ui.bigfile.BigFileActivity;
 import com.lanvitec.clean.ui.same.SameImgActivity;
 import com.lanvitec.clean.mvp2.ui.main.ui.activity.MainNewActivity;
@@ -243,6 +244,27 @@ public class HomeNewFragmentTest {
         ShadowActivity.IntentForResult started = nextStarted(activity);
         assertEquals(1112, started.requestCode);
         assertEquals(2204, started.intent.getIntExtra("operation_type", 0));
+    }
+
+    @Test
+    public void headerAnimationOfStyleAShowsTheNewsTabAndThePermissionAnimationOpensItsPage() throws Exception {
+        SpUtils.put(app, "header_lottie_style", "A");
+        MainNewActivity activity = startAgreed();
+        controller.pause().resume();   // the header animations start from the second resume on
+        idle();
+        click(activity, R.id.lottie_animation_view1);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof VideoFragment && f.isVisible()));
+
+        pause();
+        click(activity, R.id.lottie_animation_view2);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        for (int i = 0; i < 300 && started == null; i++) {
+            Thread.sleep(10);
+            idle();
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("com.lanvitec.clean.ui.permissionrepair.PermissionRepairActivity", started.getComponent().getClassName());
     }
 
     @Test

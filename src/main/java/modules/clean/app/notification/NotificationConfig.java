@@ -20,6 +20,10 @@ public class NotificationConfig {
         return new NotificationConfig(context);
     }
 
+    public static NotificationConfig get(Context context) {
+        return with(context);
+    }
+
     /** show false leaves the notification as it is; requestCode goes to PermanentNotificationManager.update. */
     public void refresh(boolean show, int requestCode) {
         if (!show) {
@@ -28,5 +32,9 @@ public class NotificationConfig {
         context.sendBroadcast(new Intent(NotificationReceiver.permanentNotificationAction)
                 .setPackage(context.getPackageName())
                 .putExtra(NotificationReceiver.permanentNotificationParamsKey, requestCode));
+    }
+
+    public void update(boolean show, int requestCode) {
+        refresh(show, requestCode);
     }
 }

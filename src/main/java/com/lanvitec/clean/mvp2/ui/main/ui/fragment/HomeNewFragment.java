@@ -72,7 +72,7 @@ import com.common.core.mvp.ui.home.view.adapter.CoreMenuAdapter;
 import com.common.core.mvp.util.CleanDataManager;
 import com.common.core.mvp.util.FastClickUtils;
 import com.common.core.news.ArticleItem;
-import com.common.core.notify.NotificationConfig;
+import modules.clean.app.notification.NotificationConfig;
 import lib.app.core.stat.Analytics;
 import com.common.core.task.TaskManager;
 import com.common.core.user.UserManager;

@@ -72,4 +72,24 @@ public final class SpUtils {
     public static void put(Context context, String key, boolean value) {
         putBoolean(context, key, value);
     }
+
+    /** Silent mode keeps the popups and notifications of the keep-alive and install flows quiet. */
+    public static boolean isSilentMode() {
+        return getBoolean(app.base.AppContext.getContext(), "silent_mode", false);
+    }
+
+    /** Caches the day's weather JSON under "weather_data_" + the day's start. */
+    public static void saveWeatherData(Context context, long dayStart, String json) {
+        putString(context, "weather_data_" + dayStart, json);
+    }
+
+    public static void putInt(Context context, String key, int value) {
+        sp(context).edit().putInt(key, value).apply();
+    }
+
+    /** The global kill switch: when set, the pop-up screens do nothing. */
+    public static boolean isDisabled() {
+        Context context = app.base.AppContext.getContext();
+        return context != null && getBoolean(context, "is_disabled", false);
+    }
 }

@@ -3,6 +3,7 @@ package com.lanvitec.clean;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command (mvn -q test -Dtest=StartApp): does the host's part. It resolves the
@@ -35,6 +37,11 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Started " + info.activityInfo.name);
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog on top:");
+            print(dialog.findViewById(android.R.id.content), "");
+        }
     }
 
     private static void print(View view, String indent) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,23 +15,26 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import butterknife.internal.Debounce;
-
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.common.core.mvp.config.PermissionConstants;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.VideoFragment;
+
+import lib.app.core.util.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainNewActivityTest {
 
     private MainNewActivity start() {
-        Debounce.reset();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainNewActivity.class.getName(), launch.getComponent().getClassName());
@@ -71,20 +76,32 @@ public class MainNewActivityTest {
     }
 
     @Test
-    public void tappingFeedbackAsksArouterForTheFeedbackRoute() {
-        MainNewActivity activity = start();
-        click(activity, R.id.tab_personal);
-        click(activity, R.id.personal_feedback);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("/clean/personal/feedback"));
-    }
-
-    @Test
-    public void loadingAnimationEndsOnTheVideoTab() {
-        MainNewActivity activity = start();
-        activity.startLoadingAnimation();
+    public void videoNoticeReachingTheRunningAppOpensTheVideoTabAfterLoading() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionConstants.PERMISSIONS);
+        SpUtils.put(app, "isAgree", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainNewActivity> controller = Robolectric.buildActivity(MainNewActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent(app, MainNewActivity.class).putExtra("param", "notice_turn_video"));
+        MainNewActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(activity.findViewById(R.id.main_loading).isShown());
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(activity.findViewById(R.id.main_loading).isShown());
         assertTrue(activity.findViewById(R.id.tab_video).isSelected());
+    }
+
+    @Test
+    public void tappingFeedbackAsksArouterForTheFeedbackRoute() {
+        String path = "/clean/personal/feedback";
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, "clean", -1, Integer.MIN_VALUE)));
+        MainNewActivity activity = start();
+        click(activity, R.id.tab_personal);
+        click(activity, R.id.personal_feedback);
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Activity.class.getName(), asked.getComponent().getClassName());
     }
 }

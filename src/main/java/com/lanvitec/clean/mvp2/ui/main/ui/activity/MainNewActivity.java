@@ -1,5 +1,6 @@
 package com.lanvitec.clean.mvp2.ui.main.ui.activity;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.common.core.home.menu.HomeAdView;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.PersonalNewFragment;
 import com.lanvitec.clean.fragment.VideoFragment;
@@ -101,6 +103,23 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
         super.onNewIntent(intent);
         setIntent(intent);
         homeFragment.handleIntentParam(intent, false);
+    }
+
+    /** Back on the home tab first offers the home's next undone step; its other button exits. */
+    @Override
+    public void onBackPressed() {
+        HomeAdView guide = current == homeFragment ? homeFragment.buildExitActionGuide() : null;
+        if (guide == null) {
+            super.onBackPressed();
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setIcon(guide.getIcon())
+                .setTitle(guide.getTitle())
+                .setMessage(guide.getDesc())
+                .setPositiveButton(guide.getButtonText(), (dialog, which) -> guide.getClickAction().onClick(0))
+                .setNegativeButton(R.string.main_exit, (dialog, which) -> finish())
+                .show();
     }
 
     @Override

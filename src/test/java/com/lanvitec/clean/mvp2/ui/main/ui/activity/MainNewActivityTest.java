@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.mvp.config.PermissionConstants;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.fragment.VideoFragment;
+import com.lanvitec.clean.mvp2.ui.main.ui.fragment.HomeNewFragment;
 
 import lib.app.core.util.SpUtils;
 
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainNewActivityTest {
@@ -103,5 +107,19 @@ public class MainNewActivityTest {
         click(activity, R.id.personal_feedback);
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Activity.class.getName(), asked.getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnHomeOffersTheExitGuideWhoseExitButtonFinishes() {
+        MainNewActivity activity = start();
+        activity.onBackPressed();
+        AlertDialog guide = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(guide.isShowing());
+        HomeNewFragment home = (HomeNewFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(home.buildExitActionGuide().getTitle(), shadowOf(guide).getTitle().toString());
+        assertFalse(activity.isFinishing());
+        guide.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import app.base.AppContext;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.clean.SystemCleaner;
 import com.common.core.home.menu.HomeAdView;
+import com.common.core.manager.LoadingManager;
 import com.common.core.mvp.base.BaseFragment;
 import com.common.core.mvp.util.CleanDataManager;
 import com.common.core.news.ArticleItem;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 /**
  * Drives the home tab: builds the core grid and the more-menu (each entry starts its feature
@@ -121,15 +121,15 @@ public class HomePresenter implements BaseFragment.Presenter {
     /** The more-menu: the features that only this menu opens. */
     public void onCleanFinish(Context context) {
         moreItems.clear();
-        moreItems.add(item(R.drawable.exit_action_ic_3, R.string.home_menu_deep, R.string.header_big_file_desc, R.string.home_menu_open, 1112,
+        moreItems.add(item(R.drawable.exit_action_ic_3, R.string.home_menu_deep, R.string.home_menu_deep_desc, R.string.home_menu_open, 1112,
                 p -> view.startDeepClean("home", getDeepCleanSize())));
-        moreItems.add(item(R.drawable.exit_action_ic_5, R.string.home_menu_file_manager, R.string.file_manager_voice, R.string.home_menu_open, 1101,
+        moreItems.add(item(R.drawable.exit_action_ic_5, R.string.home_menu_file_manager, R.string.home_menu_file_manager_desc, R.string.home_menu_open, 1101,
                 p -> view.startFileManagerClean("home")));
-        moreItems.add(item(R.drawable.exit_action_ic_7, R.string.home_menu_noxious, R.string.make_the_phone_faster, R.string.home_menu_open, 1111,
+        moreItems.add(item(R.drawable.exit_action_ic_7, R.string.home_menu_noxious, R.string.home_menu_noxious_desc, R.string.home_menu_open, 1111,
                 p -> view.startNoxiousClean("home")));
-        moreItems.add(item(R.drawable.exit_action_ic_1, R.string.uninstall_data_title, R.string.exit_action_guide_rebbish_desc, R.string.home_menu_open, 1106,
+        moreItems.add(item(R.drawable.exit_action_ic_1, R.string.uninstall_data_title, R.string.home_menu_uninstall_desc, R.string.home_menu_open, 1106,
                 p -> view.startUninstallClean()));
-        moreItems.add(item(R.drawable.exit_action_ic_4, R.string.clean_qq, R.string.exit_action_guide_rebbish_desc, R.string.home_menu_open, 1107,
+        moreItems.add(item(R.drawable.exit_action_ic_4, R.string.clean_qq, R.string.home_menu_qq_desc, R.string.home_menu_open, 1107,
                 p -> view.startQqClean("home")));
         if (view != null) view.setMoreMenuItems(moreItems);
     }
@@ -217,7 +217,7 @@ public class HomePresenter implements BaseFragment.Presenter {
         view.startScanPre();
         SystemCleaner.getInstance().refresh();
         File[] dirs = {context.getCacheDir(), context.getExternalCacheDir(), context.getCodeCacheDir()};
-        Executors.newSingleThreadExecutor().execute(() -> {
+        LoadingManager.getInstance().runWithLoading(() -> {
             long size = 0;
             for (File dir : dirs) size += sizeOf(dir);
             long total = size;

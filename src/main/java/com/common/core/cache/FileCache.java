@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Files found by the scans, by scan key: 12 similar images, 27 big files, 28 compressible images.
+ * Files found by the scans, by scan key: 12 similar images, 25 videos, 26 audio, 27 big files,
+ * 28 compressible images.
  */
 public class FileCache {
 

@@ -23,15 +23,18 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs the storage scan off the main thread. It walks the external storage once and caches big
- * files (key 27, 10 MB and more), images of 1 MB and more that can be compressed (key 28) and
- * images that share their byte size with another image (key 12, similar images). When it is done
- * it marks the three scans finished and posts their ids on the bus, on the main thread.
+ * files (key 27, 10 MB and more), images of 1 MB and more that can be compressed (key 28),
+ * images that share their byte size with another image (key 12, similar images), videos (key 25)
+ * and audio files (key 26). When it is done it marks the three scans 12, 27 and 28 finished and
+ * posts their ids on the bus, on the main thread.
  */
 public class TaskManager {
 
     public static final int TASK_SIMILAR = 12;
     public static final int TASK_BIG_FILE = 27;
     public static final int TASK_ZIP = 28;
+    public static final int CACHE_VIDEO = 25;
+    public static final int CACHE_AUDIO = 26;
     public static final long BIG_FILE_MIN = 10L * 1024 * 1024;
     public static final long ZIP_MIN = 1024L * 1024;
 
@@ -62,7 +65,9 @@ public class TaskManager {
         executor.execute(() -> {
             List<FileInfo> bigFiles = new ArrayList<>();
             List<FileInfo> images = new ArrayList<>();
-            walk(root, bigFiles, images);
+            List<FileInfo> videos = new ArrayList<>();
+            List<FileInfo> audios = new ArrayList<>();
+            walk(root, bigFiles, images, videos, audios);
             List<FileInfo> zip = new ArrayList<>();
             Map<Long, List<FileInfo>> bySize = new HashMap<>();
             for (FileInfo image : images) {
@@ -77,6 +82,8 @@ public class TaskManager {
                 dataManager.getCache().put(TASK_BIG_FILE, bigFiles);
                 dataManager.getCache().put(TASK_ZIP, zip);
                 dataManager.getCache().put(TASK_SIMILAR, similar);
+                dataManager.getCache().put(CACHE_VIDEO, videos);
+                dataManager.getCache().put(CACHE_AUDIO, audios);
                 for (int task : new int[]{TASK_BIG_FILE, TASK_ZIP, TASK_SIMILAR}) {
                     dataManager.finishedTasks.add(task);
                     AdLogger.get().post(new RxEvent(task));
@@ -85,12 +92,13 @@ public class TaskManager {
         });
     }
 
-    private static void walk(File dir, List<FileInfo> bigFiles, List<FileInfo> images) {
+    private static void walk(File dir, List<FileInfo> bigFiles, List<FileInfo> images,
+                             List<FileInfo> videos, List<FileInfo> audios) {
         File[] files = dir == null ? null : dir.listFiles();
         if (files == null) return;
         for (File file : files) {
             if (file.isDirectory()) {
-                walk(file, bigFiles, images);
+                walk(file, bigFiles, images, videos, audios);
                 continue;
             }
             long size = file.length();
@@ -98,6 +106,8 @@ public class TaskManager {
             if (size >= BIG_FILE_MIN) bigFiles.add(info);
             String name = file.getName().toLowerCase(Locale.US);
             if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) images.add(info);
+            if (name.endsWith(".mp4") || name.endsWith(".3gp") || name.endsWith(".mkv")) videos.add(info);
+            if (name.endsWith(".mp3") || name.endsWith(".amr") || name.endsWith(".m4a") || name.endsWith(".wav")) audios.add(info);
         }
     }
 }

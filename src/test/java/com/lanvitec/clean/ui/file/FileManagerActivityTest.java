@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
-import com.common.core.model.file.FileInfo;
+import com.common.core.task.TaskManager;
 import com.common.core.util.FileSizeUtils;
 import com.common.core.mvp.config.PermissionConstants;
 import com.common.core.user.UserManager;
@@ -34,7 +34,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.function.IntPredicate;
 
 import javax.imageio.ImageIO;
@@ -105,14 +104,18 @@ public class FileManagerActivityTest {
         picture("DCIM/other.png", x -> x * 9 / 32 % 2 == 0);
         write("Tencent/MicroMsg/0123/voice2/v.amr", 2048, 'w');
         write("Android/data/com.tencent.mm/cache/x", 1024, 'w');
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.getDataManager().getCache().put(25, Collections.singletonList(new FileInfo("v.mp4", 5L << 20)));
-        app.getDataManager().getCache().put(27, Collections.singletonList(new FileInfo("big.zip", 12L << 20)));
+        write("Movies/v.mp4", 5 << 20, 'v');
+        write("Download/big.zip", 12 << 20, 'z');
+        TaskManager.getInstance().clear();   // the app's storage scan, which fills the data cache
+        for (int i = 0; i < 500 && !TaskManager.getInstance().hasTask(TaskManager.TASK_BIG_FILE); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         FileManagerActivity activity = open();
         assertEquals("5.0MB", activity.videoValue.getText().toString());
         assertEquals("12.0MB", activity.bigFileValue.getText().toString());
-        assertEquals("", activity.voiceValue.getText().toString());
+        assertEquals("2.0KB", activity.voiceValue.getText().toString());
 
         awaitScan(activity);
         assertEquals(FileSizeUtils.formatSize(similar).getText(), activity.sameImgValue.getText().toString());

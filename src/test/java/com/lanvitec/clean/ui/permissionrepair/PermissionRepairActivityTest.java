@@ -17,7 +17,6 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
-import butterknife.internal.Debounce;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanvitec.clean.R;
@@ -45,7 +44,6 @@ public class PermissionRepairActivityTest {
 
     @Before
     public void overlayOnNotificationsOffNoUsageAccess() {
-        Debounce.reset();
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))

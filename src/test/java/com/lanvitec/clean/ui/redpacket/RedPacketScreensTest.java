@@ -28,9 +28,7 @@ import common.app.core.data.model.RedPacket;
 import common.app.core.feature.redpacket.RedPacketHistoryPresenter;
 import lib.app.core.util.SpUtils;
 
-import butterknife.internal.Debounce;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,11 +44,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void enableClicks() {
-        Debounce.reset();
-    }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();

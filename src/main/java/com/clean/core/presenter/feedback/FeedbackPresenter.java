@@ -1,6 +1,6 @@
 package com.clean.core.presenter.feedback;
 
-import com.clean.core.view.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 
 import lib.app.core.mvp.BasePresenter;
 

@@ -18,7 +18,7 @@ import com.lanvitec.clean.base.BaseActivity;
 
 import com.jakewharton.rxbinding4.view.RxView;
 import lib.app.core.stat.Analytics;
-import app.core.lib.mvp.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 import lib.app.core.mvp.BasePresenter;
 import lib.main.app.util.DensityUtil;
 

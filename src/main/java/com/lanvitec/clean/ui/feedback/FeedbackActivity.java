@@ -17,7 +17,7 @@ import com.lanvitec.clean.base.BaseActivity;
 import com.lanvitec.clean.widget.HeaderView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.clean.core.view.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 import com.clean.core.presenter.feedback.FeedbackPresenter;
 import com.clean.core.dialog.LoadingDialog;
 import com.clean.core.api.FeedbackApi;

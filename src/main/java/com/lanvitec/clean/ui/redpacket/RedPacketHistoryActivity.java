@@ -20,7 +20,7 @@ import common.app.core.data.model.RedPacket;
 import common.app.core.dialog.ConfirmDialog;
 import common.app.core.feature.redpacket.RedPacketHistoryPresenter;
 import common.app.core.feature.redpacket.RedPacketHistoryView;
-import common.app.core.mvp.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 import common.app.core.service.redpacket.ActivityCallbacks;
 import common.app.core.service.redpacket.RedPacketPlatforms;
 import common.app.core.util.DateFormatter;

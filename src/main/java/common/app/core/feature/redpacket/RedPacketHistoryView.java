@@ -1,7 +1,7 @@
 package common.app.core.feature.redpacket;
 
 import common.app.core.data.model.RedPacket;
-import common.app.core.mvp.AutoSpeedView;
+import com.cleanapp.core.mvp.AutoSpeedView;
 
 import java.util.List;
 

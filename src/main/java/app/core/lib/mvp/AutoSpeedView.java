@@ -1,7 +1,0 @@
-package app.core.lib.mvp;
-
-import android.app.Activity;
-
-public interface AutoSpeedView {
-    Activity getActivity();
-}

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieTask;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
 import com.common.core.mvp.event.model.RxEvent;
 import com.lanvitec.clean.R;
+import com.lanvitec.clean.mvp2.ui.main.ui.activity.MainNewActivity;
+import com.lanvitec.clean.mvp2.ui.main.ui.fragment.HomeNewFragment;
 import com.lanvitec.clean.ui.network.NetworkOptimizationActivity1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -30,12 +37,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import lib.app.core.util.SpUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -79,15 +89,18 @@ public class NoxiousPagesTest {
     }
 
     @Test
-    public void routeRunsScanAndKillToBestStateThenReturnsOk() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/clean/scan/noxious/old").withString("whereEnter", "home").navigation(home, 1111);
-        ShadowActivity.IntentForResult forResult = null;
-        for (int i = 0; i < 200 && forResult == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            forResult = shadowOf(home).getNextStartedActivityForResult();
-            Thread.sleep(5);
+    public void homeRouteRunsScanAndKillToBestStateThenReturnsOkAndTheHomeMarksItDone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SpUtils.put(app, "isAgree", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
+        idle(0);
+        HomeNewFragment homeTab = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeNewFragment) homeTab = (HomeNewFragment) fragment;
         }
+        homeTab.startNoxiousClean("home");
+        ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1111, forResult.requestCode);
         Intent started = forResult.intent;
         assertEquals(NoxiouskillActivity.class.getName(), started.getComponent().getClassName());
@@ -121,6 +134,24 @@ public class NoxiousPagesTest {
         Intent result = shadowOf(page).getResultIntent();
         assertTrue(result.getBooleanExtra("extra_show_interstitial_ad", false));
         assertEquals(0L, result.getLongExtra("extra_clean_data", -1L));
+
+        // The home tab heard the page's event 1111: its more-menu row for the noxious scan says done.
+        shadowOf(main).receiveResult(forResult.intent, Activity.RESULT_OK, result);
+        idle(0);
+        RecyclerView moreMenu = main.findViewById(R.id.rv_tool_menu);
+        moreMenu.measure(0, 0);
+        moreMenu.layout(0, 0, 1000, 3000);
+        assertTrue(hasText(moreMenu, main.getString(R.string.home_menu_done)));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     @Test

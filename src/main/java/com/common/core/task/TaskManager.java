@@ -5,28 +5,28 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.base.AppContext;
+import app.shared.core.similar.SimilarPicturePresenter;
 
 import com.common.core.bus.AdLogger;
 import com.common.core.data.DataManager;
 import com.common.core.model.file.FileInfo;
 import com.common.core.mvp.event.model.RxEvent;
 import com.lanvitec.clean.App;
+import com.lanvitec.clean.similarpicture.SimilarPictureBean;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Runs the storage scan off the main thread. It walks the external storage once and caches big
  * files (key 27, 10 MB and more), images of 1 MB and more that can be compressed (key 28),
- * images that share their byte size with another image (key 12, similar images), videos (key 25)
- * and audio files (key 26). When it is done it marks the three scans 12, 27 and 28 finished and
- * posts their ids on the bus, on the main thread.
+ * the pictures of the groups that the picture screens' similar-picture finder forms (key 12,
+ * similar images), videos (key 25) and audio files (key 26). When it is done it marks the three
+ * scans 12, 27 and 28 finished and posts their ids on the bus, on the main thread.
  */
 public class TaskManager {
 
@@ -69,14 +69,16 @@ public class TaskManager {
             List<FileInfo> audios = new ArrayList<>();
             walk(root, bigFiles, images, videos, audios);
             List<FileInfo> zip = new ArrayList<>();
-            Map<Long, List<FileInfo>> bySize = new HashMap<>();
+            List<File> pictures = new ArrayList<>();
             for (FileInfo image : images) {
                 if (image.getSize() >= ZIP_MIN) zip.add(image);
-                bySize.computeIfAbsent(image.getSize(), k -> new ArrayList<>()).add(image);
+                pictures.add(new File(image.getPath()));
             }
             List<FileInfo> similar = new ArrayList<>();
-            for (List<FileInfo> group : bySize.values()) {
-                if (group.size() > 1) similar.addAll(group);
+            for (SimilarPictureBean group : SimilarPicturePresenter.findSimilar(pictures)) {
+                for (SimilarPictureBean picture : group.getChildData()) {
+                    similar.add(new FileInfo(picture.getBeanPath(), new File(picture.getBeanPath()).length()));
+                }
             }
             mainHandler.post(() -> {
                 dataManager.getCache().put(TASK_BIG_FILE, bigFiles);

@@ -26,6 +26,7 @@ import com.common.core.mvp.event.model.RxEvent;
 import com.common.core.mvp.config.PermissionConstants;
 import com.common.core.mvp.util.CleanDataManager;
 import com.common.core.task.TaskManager;
+import com.common.core.util.FileSizeUtils;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.activity.MoreActivity;
 import com.lanvitec.clean.fragment.VideoFragment;
@@ -33,7 +34,12 @@ import com.lanvitec.clean.ui.bigfile.BigFileActivity;
 import com.lanvitec.clean.ui.same.SameImgActivity;
 import com.lanvitec.clean.mvp2.ui.main.ui.activity.MainNewActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.function.IntPredicate;
+import javax.imageio.ImageIO;
 import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.time.Duration;
@@ -329,6 +335,45 @@ public class HomeNewFragmentTest {
         ShadowActivity.IntentForResult started = nextStarted(activity);
         assertEquals(1113, started.requestCode);
         assertEquals(2206, started.intent.getIntExtra("operation_type", 0));
+    }
+
+    /** A 32x32 picture, bright where stripe(x) is true, with the pixels marked in dots made grey. */
+    private static File picture(String path, String format, IntPredicate stripe, int... dots) throws Exception {
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) {
+                image.setRGB(x, y, stripe.test(x) ? 0xFFFFFF : 0x202020);
+            }
+        }
+        for (int dot : dots) {
+            image.setRGB(dot, dot, 0x808080);
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        ImageIO.write(image, format, file);
+        return file;
+    }
+
+    @Test
+    public void similarCardCountsThePicturesThatTheSimilarPictureFinderGroups() throws Exception {
+        File near = picture("DCIM/near.png", "png", x -> x < 16);
+        File nearCopy = picture("DCIM/near-copy.png", "png", x -> x < 16, 3, 9, 27);
+        File photo = picture("DCIM/photo.jpg", "jpg", x -> x % 8 < 4);
+        File photoCopy = new File(photo.getParentFile(), "photo-copy.jpg");
+        Files.copy(photo.toPath(), photoCopy.toPath());
+        // two unrelated pictures, both padded after their end to the same byte length
+        for (File unrelated : new File[]{picture("Pictures/stripes.png", "png", x -> x * 9 / 32 % 2 == 0),
+                picture("Pictures/other.png", "png", x -> x >= 24)}) {
+            Files.write(unrelated.toPath(), new byte[16384 - (int) unrelated.length()], StandardOpenOption.APPEND);
+        }
+        grantPermissions();
+        MainNewActivity activity = startAgreed();
+        for (int i = 0; i < 500 && !TaskManager.getInstance().hasTask(TaskManager.TASK_SIMILAR); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        long similar = near.length() + nearCopy.length() + photo.length() + photoCopy.length();
+        assertEquals(FileSizeUtils.format(similar).getText(), text(activity, R.id.similar_size));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.lanvitec.clean.ui.network;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.common.core.bus.AdLogger;
+import com.common.core.mvp.event.model.RxEvent;
 import com.lanvitec.clean.R;
 import com.lanvitec.clean.mvp2.base.newsresult.NewsResultBaseActivity;
 
@@ -9,9 +11,24 @@ import core.common.app.mvp.base.page.ResultPage;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Network optimization result screen: a result screen of its own, with no pages. */
+/**
+ * Network optimization result screen: a result screen of its own, with no pages, so its result
+ * follows at once; showing it tells the home tab (event 1110).
+ */
 @Route(path = "/clean/network/optimization/old")
 public class NetworkOptimizationActivity1 extends NewsResultBaseActivity {
+
+    @Override
+    public void onReady() {
+        setResultDesc(null);
+    }
+
+    @Override
+    public void showResultPage() {
+        super.showResultPage();
+
+        AdLogger.getInstance().log(new RxEvent(1110));
+    }
 
     @Override
     public int getResultTitleRes() {

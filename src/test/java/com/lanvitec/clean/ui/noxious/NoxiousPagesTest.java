@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieTask;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.core.bus.AdLogger;
 import com.common.core.mvp.event.model.RxEvent;
 import com.lanvitec.clean.R;
@@ -198,19 +197,35 @@ public class NoxiousPagesTest {
     }
 
     @Test
-    public void networkOptimizationRouteOpensAndBackReturnsOk() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/clean/network/optimization/old").navigation(home, 1110);
-        ShadowActivity.IntentForResult forResult = null;
-        for (int i = 0; i < 200 && forResult == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            forResult = shadowOf(home).getNextStartedActivityForResult();
-            Thread.sleep(5);
-        }
-        Activity page = Robolectric.buildActivity(NetworkOptimizationActivity1.class, forResult.intent).setup().get();
+    public void networkRowOpensItsResultAndBackReturnsOkAndTheHomeMarksItDone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SpUtils.put(app, "isAgree", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
+        idle(0);
+        RecyclerView coreMenu = main.findViewById(R.id.rv_core_menu);
+        coreMenu.measure(0, 0);
+        coreMenu.layout(0, 0, 1000, 3000);
+        coreMenu.findViewHolderForAdapterPosition(5).itemView.performClick();
+        idle(0);
+        ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(1110, forResult.requestCode);
+        assertEquals(NetworkOptimizationActivity1.class.getName(), forResult.intent.getComponent().getClassName());
+
+        NetworkOptimizationActivity1 page = Robolectric.buildActivity(NetworkOptimizationActivity1.class, forResult.intent).setup().get();
+        idle(0);
+        assertEquals(page.getString(R.string.network_optimization_result), text(page, R.id.tv_result_header_message));
+        assertTrue(events.contains(1110));
         page.onBackPressed();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
-        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("extra_show_interstitial_ad", false));
+        Intent result = shadowOf(page).getResultIntent();
+        assertTrue(result.getBooleanExtra("extra_show_interstitial_ad", false));
+
+        shadowOf(main).receiveResult(forResult.intent, Activity.RESULT_OK, result);
+        idle(0);
+        coreMenu.measure(0, 0);
+        coreMenu.layout(0, 0, 1000, 3000);
+        assertTrue(hasText(coreMenu.findViewHolderForAdapterPosition(5).itemView, main.getString(R.string.home_menu_done)));
     }
 }

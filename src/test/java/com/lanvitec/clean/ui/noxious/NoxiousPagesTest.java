@@ -87,13 +87,19 @@ public class NoxiousPagesTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void homeRouteRunsScanAndKillToBestStateThenReturnsOkAndTheHomeMarksItDone() throws Exception {
+    /** The app from its launcher, for a user who agreed to the privacy terms before. */
+    private static MainNewActivity startAgreed() {
         Application app = RuntimeEnvironment.getApplication();
         SpUtils.put(app, "isAgree", true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
         idle(0);
+        return main;
+    }
+
+    @Test
+    public void homeRouteRunsScanAndKillToBestStateThenReturnsOkAndTheHomeMarksItDone() throws Exception {
+        MainNewActivity main = startAgreed();
         HomeNewFragment homeTab = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeNewFragment) homeTab = (HomeNewFragment) fragment;
@@ -198,11 +204,7 @@ public class NoxiousPagesTest {
 
     @Test
     public void networkRowOpensItsResultAndBackReturnsOkAndTheHomeMarksItDone() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SpUtils.put(app, "isAgree", true);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, launch).setup().get();
-        idle(0);
+        MainNewActivity main = startAgreed();
         RecyclerView coreMenu = main.findViewById(R.id.rv_core_menu);
         coreMenu.measure(0, 0);
         coreMenu.layout(0, 0, 1000, 3000);

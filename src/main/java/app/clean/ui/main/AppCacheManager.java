@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 import app.model.AppInfo;
 import app.model.AppSummary;
@@ -188,19 +189,39 @@ public class AppCacheManager {
       @Override
       public void onStatsCollected(AppSummary result) {
         if (result != null) {
-          summaries.add(result);
+          synchronized (summaries) {
+            summaries.add(result);
+          }
         }
       }
     };
 
     PackageStatsCollector collector = new PackageStatsCollector(callback);
     int size = infos.size();
+    final CountDownLatch latch = new CountDownLatch(size);
+    IPackageStatsObserver.Stub observer = new IPackageStatsObserver.Stub() {
+      @Override
+      public void onGetStatsCompleted(PackageStats packageStats, boolean succeeded) throws RemoteException {
+        try {
+          collector.onGetStatsCompleted(packageStats, succeeded);
+        } finally {
+          latch.countDown();
+        }
+      }
+    };
     for (int i = 0; i < size; i++) {
       String pkgName = infos.get(i).packageName;
-      requestPackageStats(pkgName, collector);
+      requestPackageStats(pkgName, observer);
+    }
+    try {
+      latch.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
 
-    return summaries;
+    synchronized (summaries) {
+      return summaries;
+    }
   }
 
   // getPackageSizeInfo is a hidden API, so it is called through reflection
@@ -213,6 +234,10 @@ public class AppCacheManager {
     } catch (Exception e) {
       // A failure for one package is logged and skips only that package.
       e.printStackTrace();
+      try {
+        callback.onGetStatsCompleted(null, false);
+      } catch (RemoteException ignored) {
+      }
     }
   }
 
@@ -301,26 +326,31 @@ public class AppCacheManager {
 
     // freeStorageAndNotify is a hidden API that trims the caches of all apps
     final boolean[] res = {false};
+    final CountDownLatch latch = new CountDownLatch(1);
     try {
       Method method = pm.getClass().getMethod("freeStorageAndNotify", long.class, IPackageDataObserver.class);
       // The result sits in a one-element array because the anonymous observer can only capture
-      // effectively final locals. It stays false unless the observer has set it by the time invoke
-      // returns.
+      // effectively final locals. It stays false unless the observer reports success.
       IPackageDataObserver stub = new IPackageDataObserver.Stub() {
         @Override
         public void onRemoveCompleted(String packageName, boolean succeeded) throws RemoteException {
           res[0] = succeeded;
+          latch.countDown();
         }
       };
       // Long.MAX_VALUE asks for as much space as possible to be freed.
       method.invoke(pm, Long.MAX_VALUE, stub);
+      latch.await();
     } catch (NoSuchMethodException e) {
       e.printStackTrace();
     } catch (IllegalAccessException e) {
       e.printStackTrace();
     } catch (InvocationTargetException e) {
-      // Only reflection failures are caught; any other exception propagates to the Observable.
+      // Only reflection failures and interruption are caught; any other exception propagates to
+      // the Observable.
       e.printStackTrace();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
 
     return res[0];

@@ -74,11 +74,11 @@ public void checkClockOrderFirst() {
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch is
         // reachable.
         long first = System.currentTimeMillis();
-        // Each test reads the clock again. Readings 100, 100, 101 print the moving-forward message
-        // although the second reading equalled the first.
-        if (System.currentTimeMillis() < first) {
+        // Both tests compare the same second reading, so the message matches what it showed.
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,11 +75,11 @@ public void checkClockOrderFirst() {
         // currentTimeMillis is wall-clock time, so a backwards adjustment makes the first branch
         // reachable.
         long first = System.currentTimeMillis();
-        // The equality test takes its own fresh reading. With readings 7, 8, 7 the standing-still
-        // message prints although time moved between the first two.
-        if (System.currentTimeMillis() < first) {
+        // Both tests compare against one second reading, so the message matches what it showed.
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

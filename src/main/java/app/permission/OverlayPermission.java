@@ -50,7 +50,7 @@ public class OverlayPermission {
             // op 24 is checked for the calling uid and this package
             Integer opValue = (Integer) checkOpMethod.invoke(systemService, 24, Binder.getCallingUid(), context.getPackageName());
             if (opValue != AppOpsManager.MODE_ALLOWED) {
-                if (RomUtils.isAppOpsUnreliable()) {
+                if (!RomUtils.isAppOpsUnreliable()) {
                     return false;
                 }
             }

@@ -58,9 +58,13 @@ public class MoreMenuAdapter extends RecyclerView.Adapter<MoreMenuAdapter.Holder
         holder.title.setText(item.getTitle());
         if (item.getDesc() != 0) {
             holder.desc.setText(item.getDesc());
+        } else {
+            holder.desc.setText("");
         }
         if (item.getButtonText() != 0) {
             holder.button.setText(item.getButtonText());
+        } else {
+            holder.button.setText("");
         }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();

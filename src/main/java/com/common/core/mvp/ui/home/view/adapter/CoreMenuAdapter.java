@@ -44,6 +44,8 @@ public class CoreMenuAdapter extends RecyclerView.Adapter<CoreMenuAdapter.Holder
         holder.title.setText(item.getTitle());
         if (item.getDesc() != 0) {
             holder.desc.setText(item.getDesc());
+        } else {
+            holder.desc.setText("");
         }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();

@@ -94,6 +94,7 @@ public class PushWebActivity extends RxAppCompatActivity implements View.OnClick
       title = intent.getStringExtra("title");
       article = intent.getParcelableExtra("article");
       if (article != null) {
+        if (title == null) title = "";
         // HTML in the titles is decoded only when an article was passed. Otherwise the raw extra
         // is shown as it is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -355,6 +355,7 @@ public class ShortVideoDetailActivity extends BaseActivity<ShortVideoPresenter, 
             presenter.refresh();
             selectionState = presenter.getSelectionState();
             typeTextView.setText(R.string.clean_all_title);
+            selectedTypeIndex = 0;
         }
         adapter.setData(selectionState);
         refreshUi(selectionState);

@@ -301,7 +301,7 @@ public class HomeNewFragment extends BaseMvpFragment<HomePresenter> implements H
             map.put("from", "memory");
             startMemoryClean("home_bottom", false);
         } else if (!isCleanDeep) {
-            map.put("form", "deep_clean");
+            map.put("from", "deep_clean");
             startDeepClean("home_bottom", mPresenter.getDeepCleanSize());
         } else if (!isCleanWechat) {
             map.put("from", "WX");
@@ -1941,7 +1941,7 @@ public class HomeNewFragment extends BaseMvpFragment<HomePresenter> implements H
         showCleanViews(true);
         // A new count-up starts only when none is running and the target differs from
         // displayRubbishSize, or when the target is zero. A call made while the view is still
-        // counting is dropped, and onFinish below catches up by chasing displayRubbishSize.
+        // counting is dropped, and onFinish below catches up by chasing lastRubbishValue.
         if (tvRubbishSize != null && !tvRubbishSize.isRunning()
                 && (displayRubbishSize != value || value == 0.0F)) {
             tvRubbishSize.start(lastValue, value, 3000L, new RiseNumberTextView.OnRiseListener() {
@@ -1956,11 +1956,11 @@ public class HomeNewFragment extends BaseMvpFragment<HomePresenter> implements H
                     if (tvRubbishSizeLabel == null)
                         return;
                     // 数值已变化且非自动清理时，继续滚动到最新值
-                    if (displayRubbishSize != value && !autoClean) {
-                        // Restarts from the value just reached towards displayRubbishSize, which
-                        // is passed as both size and target. Auto-clean runs skip this and finish
-                        // on the first pass.
-                        animateRubbishCount(displayRubbishSize, displayRubbishSize, unit, value, autoClean);
+                    if (lastRubbishValue != value && !autoClean) {
+                        // Restarts from the value just reached towards lastRubbishValue, the
+                        // latest target set by refreshRubbishTotal. Auto-clean runs skip this and
+                        // finish on the first pass.
+                        animateRubbishCount(rubbishSize, lastRubbishValue, unit, value, autoClean);
                         return;
                     }
                     try {

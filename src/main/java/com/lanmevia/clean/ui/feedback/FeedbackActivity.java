@@ -120,7 +120,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, RedPacketH
             @Override
             public void onResult(int code, String message, Boolean data) {
                 if (data) {
-                    showLoadingDialog();
+                    finish();
                 } else {
                     ToastUtils.show(R.string.feedback_bad_network);
                 }

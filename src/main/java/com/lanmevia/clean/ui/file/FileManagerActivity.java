@@ -241,7 +241,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter, File
         // Any String event on RxBus that passes this check records a big-file deletion.
         // onBackPressed then reports it to the caller.
         RxBus.getDefault().ofType(String.class).subscribe(str -> {
-            if (!TextUtils.isEmpty(str) && DELETE_BIG_FILE_KEY.endsWith(str)) {
+            if (!TextUtils.isEmpty(str) && DELETE_BIG_FILE_KEY.equals(str)) {
                 deleteBigFile = true;
 
             }

@@ -293,6 +293,7 @@ public class ShortVideoDetailActivity extends BaseActivity<ShortVideoDetailPrese
         if (selection.getGroups().size() == 0) {
             if (presenter.getTypeIndex()!=0){
                 presenter.setTypeIndex(0);
+                selectedTypeIndex = 0;
                 presenter.reload();
                 selection = presenter.getSelection();
                 typeTextView.setText(R.string.clean_all_title);

@@ -76,9 +76,9 @@ public abstract class AbstractRxFragmentActivity extends RxFragmentActivity impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go only to attached fragments whose user-visible hint is set. A hidden fragment
-        // that started the request receives nothing.
-        if (getSupportFragmentManager().getFragments().size() > 0) {
+        // Results of requests the activity started itself also go to attached fragments whose
+        // user-visible hint is set. Results of fragment-started requests are delivered by super.
+        if ((requestCode & 0xffff0000) == 0 && getSupportFragmentManager().getFragments().size() > 0) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment != null && !fragment.isDetached() && fragment.getUserVisibleHint()) {
                     fragment.onActivityResult(requestCode, resultCode, data);

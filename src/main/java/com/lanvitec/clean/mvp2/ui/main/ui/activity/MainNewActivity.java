@@ -44,8 +44,26 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
         videoFragment = VideoFragment.newInstance();
         personalFragment = PersonalNewFragment.newInstance();
         current = homeFragment;
-        getSupportFragmentManager().beginTransaction().add(R.id.main_container, homeFragment).commitAllowingStateLoss();
-        tabs[0].setSelected(true);
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof HomeNewFragment) {
+                homeFragment = (HomeNewFragment) restored;
+            } else if (restored instanceof VideoFragment) {
+                videoFragment = (VideoFragment) restored;
+            } else if (restored instanceof PersonalNewFragment) {
+                personalFragment = (PersonalNewFragment) restored;
+            } else {
+                continue;
+            }
+            if (!restored.isHidden()) {
+                current = restored;
+            }
+        }
+        if (!homeFragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.main_container, homeFragment).commitAllowingStateLoss();
+        }
+        tabs[0].setSelected(current == homeFragment);
+        tabs[1].setSelected(current == videoFragment);
+        tabs[2].setSelected(current == personalFragment);
     }
 
     @Override

@@ -80,6 +80,24 @@ public class MainNewActivityTest {
     }
 
     @Test
+    public void recreatedMainKeepsOneHomeAndTheTabThatWasShown() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainNewActivity> controller = Robolectric.buildActivity(MainNewActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(controller.get(), R.id.tab_personal);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainNewActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeNewFragment).count());
+        assertTrue(activity.findViewById(R.id.tab_personal).isSelected());
+        click(activity, R.id.tab_home);
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
+        assertFalse(activity.findViewById(R.id.personal_set).isShown());
+    }
+
+    @Test
     public void videoNoticeReachingTheRunningAppOpensTheVideoTabAfterLoading() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionConstants.PERMISSIONS);

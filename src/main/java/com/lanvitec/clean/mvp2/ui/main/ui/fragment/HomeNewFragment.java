@@ -1563,6 +1563,7 @@ public class HomeNewFragment extends BaseFragment<HomePresenter> implements Home
         // A new 3000 ms count-up starts only when none is running and the target differs from
         // lastRubbishShown or is zero.
         if (tvRubbishSize != null && !tvRubbishSize.isRunning() && (lastRubbishShown != targetNumber || targetNumber == 0)) {
+            lastRubbishShown = (long) targetNumber;
             tvRubbishSize.start(lastRubbishValue, targetNumber, 3000, new RiseNumberTextView.RiseListener() {
                 @Override
                 public void onNumberChange(float curNumber) {
@@ -1578,7 +1579,7 @@ public class HomeNewFragment extends BaseFragment<HomePresenter> implements Home
                     // While not finished and the shown value differs from the target, this hands
                     // off to a new run toward lastRubbishShown, starting at this run's target. The
                     // return skips the completion steps below.
-                    if ((lastRubbishShown != targetNumber) && !isFinish) {
+                    if ((lastRubbishShown != (long) targetNumber) && !isFinish) {
                         updateRubbishDisplay(lastRubbishShown, lastRubbishShown, unit, targetNumber, isFinish);
                         return;
                     } else {
@@ -1772,7 +1773,7 @@ public class HomeNewFragment extends BaseFragment<HomePresenter> implements Home
     private void subscribeToCleanEvents() {
         // Event ids mix plain numbers with request codes. Handlers do nothing once the activity is
         // gone or the event is null.
-        AdLogger.get().subscribe(RxEvent.class).subscribe((Consumer<RxEvent>) rxEvent -> {
+        AdLogger.get().subscribe(RxEvent.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe((Consumer<RxEvent>) rxEvent -> {
             if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
@@ -1874,13 +1875,12 @@ public class HomeNewFragment extends BaseFragment<HomePresenter> implements Home
     }
 
     private void subscribeStringEvents() {
-        // Queues the ad timer only for a non-empty message that is a suffix of
-        // EXTRA_SHOW_HOME_TIMING_AD, and only while AdInitializer.isAdAvailable allows it for the
-        // current interval.
-        AdLogger.get().subscribe(String.class).subscribe((Consumer<String>) msg -> {
+        // Queues the ad timer only for the message EXTRA_SHOW_HOME_TIMING_AD, and only while
+        // AdInitializer.isAdAvailable allows it for the current interval.
+        AdLogger.get().subscribe(String.class).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe((Consumer<String>) msg -> {
             Log.e("Home", "home ad onOthreActivityResult.....");
             if (!TextUtils.isEmpty(msg) && AdInitializer.isAdAvailable(presenter.getAdInterval())
-                    && EXTRA_SHOW_HOME_TIMING_AD.endsWith(msg)) {
+                    && EXTRA_SHOW_HOME_TIMING_AD.equals(msg)) {
                 scheduleHomeAd();
             }
         });

@@ -238,6 +238,7 @@ public class AuthorizationActivity extends BaseActivity implements PermissionSta
 
 
     private void playSuccessAnimation() {
+        lavBg.removeAllAnimatorListeners();
         if (lavBg.isAnimating()) {
             lavBg.cancelAnimation();
         }

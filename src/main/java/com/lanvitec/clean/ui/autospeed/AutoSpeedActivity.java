@@ -20,7 +20,6 @@ import h.v.a.l.TopAdLoader;
 import com.cleanapp.core.mvp.AutoSpeedView;
 import h.v.a.n0.f.AutoSpeedPresenter;
 import lib.app.core.ui.randomwindow.AdSessionManager;
-import lib.main.app.util.DensityUtil;
 import lib.main.app.util.DisplayUtils;
 
 /**
@@ -62,7 +61,7 @@ public class AutoSpeedActivity extends BaseActivity<AutoSpeedPresenter, AutoSpee
         topAdLoader = new TopAdLoader();
 
         int width = DisplayUtils.getScreenWidth(this);
-        int padding = DensityUtil.dp2px(this, width) - 32;
+        int padding = width - 32;
 
         topAdLoader.load(this, mTopAdLayout, padding, new TopAdLoader.TopAdListener() {
             @Override

@@ -82,13 +82,15 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, AutoSpeedV
         } catch (JSONException e) {
             // string values with non-null keys are always accepted
         }
+        showLoadingDialog();
         FeedbackApi.getInstance().commitFeedback(this,jsonObject.toString(),new ResultCallback<Boolean>() {
             @Override
             public void onResult(int code, String msg, Boolean isSuccess) {
                 // isSuccess is unboxed here, so the callback must pass a non-null Boolean.
-                if (isSuccess){
-                    showLoadingDialog();
-                }else {
+                loadingDialog.dismiss();
+                if (isSuccess) {
+                    finish();
+                } else {
                     ToastUtils.show(R.string.feedback_bad_network);                }
             }
         });
@@ -141,7 +143,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, AutoSpeedV
     }
 
     private void showLoadingDialog() {
-        // Created on first use and reused, so repeated successes show the same dialog.
+        // Created on first use and reused, so repeated submissions show the same dialog.
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
         }

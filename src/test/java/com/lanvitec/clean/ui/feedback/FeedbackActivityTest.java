@@ -104,13 +104,14 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void postReachesServerAndShowsLoading() throws Exception {
+    public void postShowsLoadingUntilTheServerStoresItThenCloses() throws Exception {
         startServer();
         FeedbackActivity activity = open();
         submit(activity, "slow", "123");
-        await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LoadingDialog && dialog.isShowing());
+        assertTrue(dialog instanceof LoadingDialog);
+        await(activity::isFinishing);
+        assertFalse(dialog.isShowing());
         assertEquals(Collections.singletonList("{\"content\":\"slow\",\"contact_info\":\"123\"}"),
                 Files.readAllLines(store.toPath()));
     }
@@ -129,7 +130,7 @@ public class FeedbackActivityTest {
         server = null;
         submit(activity, "slow", "123");
         await(() -> toastIs(R.string.feedback_bad_network));
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing() || activity.isFinishing());
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.lanvitec.clean.wxclean.CleanWXFileActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.common.core.bus.AdLogger;
+import com.trello.rxlifecycle4.android.ActivityEvent;
 import lib.app.core.stat.Analytics;
 import com.clean.core.model.file.BigFileBean;
 import com.clean.core.presenter.file.FileManagerPresenter;
@@ -138,11 +139,11 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter, File
     public void initData() {
         // Bus posts can set deleteBigFile, which onBackPressed passes back to the caller as a
         // result. Empty strings are ignored.
-        AdLogger.getInstance().toObservable(String.class).subscribe(o -> {
+        AdLogger.getInstance().toObservable(String.class).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(o -> {
             if (TextUtils.isEmpty(o)) {
                 return;
             }
-            if (DELETE_BIG_FILE_KEY.endsWith(o)) {
+            if (DELETE_BIG_FILE_KEY.equals(o)) {
                 deleteBigFile = true;
             }
         });

@@ -59,6 +59,8 @@ public class RedPacketHistoryActivity extends
      * single-item delete is confirmed.
      */
     public int selectedPosition = -1;
+    // The record chosen from the swipe menu, kept so a list reload cannot change the target.
+    private RedPacket selectedItem;
     /**
      * The adapter is built over this list, and the code only ever clears and refills it, never
      * reassigns it. Keep mutating it in place.
@@ -106,9 +108,10 @@ public class RedPacketHistoryActivity extends
                 if (deleting) {
                     // The flag and index are cleared only after the single delete is requested, so
                     // the next confirm defaults to delete-all.
-                    presenter.deleteRedPacket(historyItems.get(selectedPosition));
+                    presenter.deleteRedPacket(selectedItem);
                     deleting = false;
                     selectedPosition = -1;
+                    selectedItem = null;
                 } else {
                     presenter.deleteAllRedPackets();
                 }
@@ -151,6 +154,7 @@ public class RedPacketHistoryActivity extends
                 if (direction == -1 && menuPosition == 0) {
                     deleting = true;
                     selectedPosition = adapterPosition;
+                    selectedItem = historyItems.get(adapterPosition);
                     confirmDialog
                             .setContent(R.string.qhb_history_delete_one_confirm, 0);
                     confirmDialog.show();

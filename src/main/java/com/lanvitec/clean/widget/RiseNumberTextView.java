@@ -68,6 +68,7 @@ public class RiseNumberTextView extends AppCompatTextView {
     public void clearAnimation() {
         super.clearAnimation();
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }

@@ -92,6 +92,7 @@ public class ImageGridAdapter extends ArrayAdapter<ImageItem> {
         }
         selected.removeAll(deleted);
         notifyDataSetChanged();
+        selectionChanged();
     }
 
     private void selectionChanged() {

@@ -88,14 +88,14 @@ public class DemoUtils {
 	}
 
 	public void reportTimeProgress() {
-		// Each condition reads the clock again, so the two tests compare two different later
-		// readings with this one.
+		// The clock is read once more, and both tests compare that one later reading with this one.
 		final long currentTime = System.currentTimeMillis();
 		// System.currentTimeMillis follows the wall clock, which can be set backwards, so this
 		// branch can run.
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			// Readings are whole milliseconds, so two reads within the same millisecond compare
 			// equal.
 			System.out.println("Time stood still!");
@@ -106,9 +106,10 @@ public class DemoUtils {
 
 	public void reportTimeDelta() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class DemoUtils {
 
 	public void reportTimeStatus() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ public class DemoUtils {
 
 	public void reportTimeDirection() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +142,10 @@ public class DemoUtils {
 
 	public void reportTimeOrder() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class DemoUtils {
 
 	public void reportTimeFlow() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -80,9 +80,10 @@ public class SampleDateHelper {
     public void clockCheckOne() {
         long t1 = System.currentTimeMillis();
         // The wall clock can be moved back, so the second reading may be smaller than t1.
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class SampleDateHelper {
 
     public void clockCheckTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class SampleDateHelper {
 
     public void clockCheckThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

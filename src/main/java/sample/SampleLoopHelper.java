@@ -66,9 +66,10 @@ public class SampleLoopHelper {
     public void clockCheckOne() {
         long t1 = System.currentTimeMillis();
         // Possible only if the wall clock is set back after t1 is read.
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +178,10 @@ public class SampleLoopHelper {
 
     public void clockCheckTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -73,11 +73,11 @@ public Date currentDateSeventh() {
 public void checkClockOrderFirst() {
         // Wall-clock readings can repeat within one millisecond or go back after an adjustment.
         long first = System.currentTimeMillis();
-        // Three independent readings may be taken. Readings 20, 20, 21 print the moving-forward
-        // message though the first two were equal.
-        if (System.currentTimeMillis() < first) {
+        // Both tests compare the same second reading, so the message matches what it showed.
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +86,10 @@ public void checkClockOrderFirst() {
 
 public void checkClockOrderSecond() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public void checkClockOrderSecond() {
 
 public void checkClockOrderThird() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public void checkClockOrderThird() {
 
 public void checkClockOrderFourth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public void checkClockOrderFourth() {
 
 public void checkClockOrderFifth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -88,9 +88,10 @@ public void checkClockOrderFirst() {
 
 public void checkClockOrderSecond() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public void checkClockOrderSecond() {
 
 public void checkClockOrderThird() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public void checkClockOrderThird() {
 
 public void checkClockOrderFourth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public void checkClockOrderFourth() {
 
 public void checkClockOrderFifth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public void checkClockOrderFifth() {
 
 public void checkClockOrderSixth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ public void checkClockOrderSixth() {
 
 public void checkClockOrderSeventh() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public void checkClockOrderSeventh() {
 
 public void checkClockOrderEighth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +172,10 @@ public void checkClockOrderEighth() {
 
 public void checkClockOrderNinth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -76,11 +76,11 @@ public void checkClockOrderFirst() {
         // Millisecond resolution makes equal readings common, and a clock adjustment can make a
         // later reading smaller.
         long first = System.currentTimeMillis();
-        // Up to three separate readings are taken. Readings 50, 51, 50 print the standing-still
-        // message even though the second reading moved on.
-        if (System.currentTimeMillis() < first) {
+        // Both tests compare the same second reading, so the message matches what it showed.
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +89,10 @@ public void checkClockOrderFirst() {
 
 public void checkClockOrderSecond() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +101,10 @@ public void checkClockOrderSecond() {
 
 public void checkClockOrderThird() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public void checkClockOrderThird() {
 
 public void checkClockOrderFourth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public void checkClockOrderFourth() {
 
 public void checkClockOrderFifth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public void checkClockOrderFifth() {
 
 public void checkClockOrderSixth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public void checkClockOrderSixth() {
 
 public void checkClockOrderSeventh() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long second = System.currentTimeMillis();
+        if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,20 +52,22 @@ public class ClockProbeFive {
      */
     public void checkClock1(){
         long t = System.currentTimeMillis();
-        // The clock is sampled again for each test, so the "less than" and "equal" checks see
-        // different readings.
-        if (System.currentTimeMillis() < t)
+        // The clock is sampled once more, so the "less than" and "equal" checks see the same
+        // reading.
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock2(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -86,27 +88,30 @@ public class ClockProbeFive {
     }
     public void checkClock3(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock4(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock5(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -127,18 +132,20 @@ public class ClockProbeFive {
     }
     public void checkClock6(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock7(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -57,10 +57,11 @@ public class ClockProbeFour {
      */
     public void checkClock1(){
         long t = System.currentTimeMillis();
-        // A new reading is taken for each comparison, not one shared value.
-        if (System.currentTimeMillis() < t)
+        // Both comparisons share one new reading.
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class ClockProbeFour {
     }
     public void checkClock2(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -91,18 +93,20 @@ public class ClockProbeFour {
     }
     public void checkClock3(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock4(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class ClockProbeFour {
     }
     public void checkClock5(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

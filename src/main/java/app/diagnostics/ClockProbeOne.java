@@ -48,11 +48,11 @@ public class ClockProbeOne {
      */
     public void checkClock1(){
         long t = System.currentTimeMillis();
-        // Each branch reads the clock again, so the equality test uses a later reading than this
-        // one.
-        if (System.currentTimeMillis() < t)
+        // The clock is read once more, and both tests compare that one reading with this one.
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -80,9 +80,10 @@ public class ClockProbeOne {
     }
     public void checkClock2(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class ClockProbeOne {
     }
     public void checkClock3(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -127,27 +129,30 @@ public class ClockProbeOne {
     }
     public void checkClock4(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock5(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock6(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

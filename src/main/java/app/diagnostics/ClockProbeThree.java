@@ -81,9 +81,10 @@ public class ClockProbeThree {
     public void checkClock1(){
         long t = System.currentTimeMillis();
         // Both comparisons read the clock afresh rather than reusing one sample.
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class ClockProbeThree {
     }
     public void checkClock2(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -110,18 +112,20 @@ public class ClockProbeThree {
     }
     public void checkClock3(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock4(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -63,29 +63,31 @@ public class ClockProbeTwo {
      */
     public void checkClock1(){
         long t = System.currentTimeMillis();
-        // The clock is read again here and in the next test, so the three outcomes rest on
-        // different readings.
-        if (System.currentTimeMillis() < t)
+        // The clock is read once more, and both tests compare that one reading.
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock2(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock3(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -142,18 +144,20 @@ public class ClockProbeTwo {
     }
     public void checkClock4(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void checkClock5(){
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long second = System.currentTimeMillis();
+        if (second < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()== t)
+        else if (second== t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -65,15 +65,16 @@ public class TimeProbe {
     }
 
     /**
-     * Takes a baseline, then reads the clock again for each test. The equality test uses its own
-     * later reading, not the one the first test used. Millisecond resolution makes equal readings
+     * Takes a baseline, then reads the clock once more for both tests. Millisecond resolution makes
+     * equal readings
      * common on back-to-back calls. The four methods below repeat this.
      */
     public void verifyClockOne() {
         long lastTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long second = System.currentTimeMillis();
+        if (second < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (second == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class TimeProbe {
 
     public void verifyClockTwo() {
         long lastTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long second = System.currentTimeMillis();
+        if (second < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (second == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class TimeProbe {
 
     public void verifyClockThree() {
         long lastTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long second = System.currentTimeMillis();
+        if (second < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (second == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class TimeProbe {
 
     public void verifyClockFour() {
         long lastTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long second = System.currentTimeMillis();
+        if (second < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (second == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class TimeProbe {
 
     public void verifyClockFive() {
         long lastTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long second = System.currentTimeMillis();
+        if (second < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (second == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

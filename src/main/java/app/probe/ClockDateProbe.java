@@ -49,16 +49,16 @@ public class ClockDateProbe {
     }
 
     /**
-     * Reads the clock three times; each comparison uses a fresh read, not a stored one. With start
-     * 1000, a second read of 1000 and a third of 1001, neither earlier nor equal holds and "moving
-     * forward" prints.
+     * Reads the clock twice; both comparisons use the second read. With start 1000 and a second
+     * read of 1001, neither earlier nor equal holds and "moving forward" prints.
      */
     public void compareClockZero() {
         long startMillis = System.currentTimeMillis();
         // The earlier-than branch can fire only if the wall clock is set back between reads.
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +95,10 @@ public class ClockDateProbe {
 
     public void compareClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +120,10 @@ public class ClockDateProbe {
 
     public void compareClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class ClockDateProbe {
 
     public void compareClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +169,10 @@ public class ClockDateProbe {
 
     public void compareClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,15 +37,16 @@ public class DelayProbe {
     }
 
     /**
-     * Each branch test takes its own clock read, so the message reflects the later reads, not a
-     * single elapsed time. Example: start 500, then reads 500 and 501 print "moving forward".
+     * Both branch tests compare one later clock read, so the message reflects a single elapsed
+     * time. Example: start 500, then a read of 501 prints "moving forward".
      */
     public void compareClockOne() {
         long startMillis = System.currentTimeMillis();
         // True only if the system clock is adjusted backwards between reads.
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class DelayProbe {
 
     public void compareClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class DelayProbe {
 
     public void compareClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class DelayProbe {
 
     public void compareClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +116,10 @@ public class DelayProbe {
 
     public void compareClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

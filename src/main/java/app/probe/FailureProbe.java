@@ -24,17 +24,17 @@ public class FailureProbe {
     }
 
     /**
-     * Three separate clock reads decide the branch. If start is 2000 and the next two reads are
-     * 2000, "stood still" prints; if the third read is 2001, "moving forward" prints although the
-     * second matched.
+     * Two clock reads decide the branch. If start is 2000 and the next read is 2000, "stood still"
+     * prints; if it is 2001, "moving forward" prints.
      */
     public void compareClockZero() {
         long startMillis = System.currentTimeMillis();
         // Reached only when the wall clock moves backwards, since currentTimeMillis follows system
         // time rather than a monotonic source.
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +43,10 @@ public class FailureProbe {
 
     public void compareClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class FailureProbe {
 
     public void compareClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class FailureProbe {
 
     public void compareClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class FailureProbe {
 
     public void compareClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class FailureProbe {
 
     public void compareClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -134,14 +134,15 @@ public class MixedProbe {
     }
 
     /**
-     * Each test reads the clock anew; start 10, then reads 10 and 11 print "moving forward", and
+     * Both tests use one second reading; start 10, then a read of 11 prints "moving forward", and
      * the earlier-than branch needs the clock set back.
      */
     public void compareClockZero() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long second = System.currentTimeMillis();
+        if (second < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (second == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

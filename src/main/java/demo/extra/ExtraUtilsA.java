@@ -80,14 +80,14 @@ public class ExtraUtilsA {
 	}
 
 	public void reportTimeFirst() {
-		// This is the reference reading. Each branch test below takes its own newer reading.
+		// This is the reference reading. Both branch tests below compare one newer reading.
 		final long currentTime = System.currentTimeMillis();
 		// The wall clock can be adjusted backwards, which makes a later reading smaller.
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
-			// Reached when the third reading lands in the same millisecond as the first, even if
-			// the second differed.
+		} else if (second == currentTime) {
+			// Reached when the second reading lands in the same millisecond as the first.
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,9 +96,10 @@ public class ExtraUtilsA {
 
 	public void reportTimeSecond() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class ExtraUtilsA {
 
 	public void reportTimeThird() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -118,9 +120,10 @@ public class ExtraUtilsA {
 
 	public void reportTimeFourth() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class ExtraUtilsA {
 
 	public void reportTimeFifth() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

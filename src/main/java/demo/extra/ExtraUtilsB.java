@@ -95,13 +95,13 @@ public class ExtraUtilsB {
 	}
 
 	public void reportTimeOne() {
-		// The start time is taken once. Both comparisons below read the clock again rather than
-		// reusing a single second reading.
+		// The start time is taken once. Both comparisons below use a single second reading.
 		final long currentTime = System.currentTimeMillis();
 		// A backwards wall-clock adjustment between the reads makes this true.
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +110,10 @@ public class ExtraUtilsB {
 
 	public void reportTimeTwo() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +122,10 @@ public class ExtraUtilsB {
 
 	public void reportTimeThree() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -132,9 +134,10 @@ public class ExtraUtilsB {
 
 	public void reportTimeFour() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -143,9 +146,10 @@ public class ExtraUtilsB {
 
 	public void reportTimeFive() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

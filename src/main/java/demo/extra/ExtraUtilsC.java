@@ -90,12 +90,13 @@ public class ExtraUtilsC {
 	}
 
 	public void reportTimeOne() {
-		// The first of three clock reads. Each branch condition takes a new one.
+		// The first of two clock reads. Both branch conditions compare the second one.
 		final long currentTime = System.currentTimeMillis();
 		// Only a backwards change of the system wall clock makes this true.
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class ExtraUtilsC {
 
 	public void reportTimeTwo() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class ExtraUtilsC {
 
 	public void reportTimeThree() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -91,16 +91,15 @@ public class ExtraUtilsD {
 	}
 
 	public void reportTimeOne() {
-		// The start reading. The two tests compare it with two separate later reads, so they can
-		// disagree.
+		// The start reading. Both tests compare it with the same later read.
 		final long currentTime = System.currentTimeMillis();
 		// currentTimeMillis tracks the wall clock, and a backwards clock change makes the new read
 		// smaller.
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
-			// Example: start 1000, second read 1000 fails the first test, third read 1001 skips
-			// this branch and prints the forward message.
+		} else if (second == currentTime) {
+			// Example: start 1000 and second read 1000 print this message.
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -109,9 +108,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeTwo() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,9 +120,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeThree() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -131,9 +132,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeFour() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeFive() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -153,9 +156,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeSix() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeSeven() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -175,9 +180,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeEight() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -186,9 +192,10 @@ public class ExtraUtilsD {
 
 	public void reportTimeNine() {
 		final long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long second = System.currentTimeMillis();
+		if (second < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (second == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the about-us layout. It is built only through bind, so all six child fields are
  * non-null.
  */
-public final class AboutUsBinding implements c_2 {
+public final class AboutUsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,38 +87,38 @@ public final class AboutUsBinding implements c_2 {
     // missing.
     missingId: {
       id = R.id.about_us_header;
-      BatteryHeaderView about_us_header = (BatteryHeaderView) d_2.a(rootView, id);
+      BatteryHeaderView about_us_header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (about_us_header == null) {
         break missingId;
       }
 
       id = R.id.about_us_version;
-      TextView about_us_version = (TextView) d_2.a(rootView, id);
+      TextView about_us_version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (about_us_version == null) {
         break missingId;
       }
 
       // hide is kept as a plain View with no cast, so a view of any type with this id binds.
       id = R.id.hide;
-      View hide = d_2.a(rootView, id);
+      View hide = ViewBindings.findChildViewById(rootView, id);
       if (hide == null) {
         break missingId;
       }
 
       id = com.airbnb.lottie.R.id.icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacy_policy = (TextView) d_2.a(rootView, id);
+      TextView privacy_policy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacy_policy == null) {
         break missingId;
       }
 
       id = R.id.term_of_use;
-      TextView term_of_use = (TextView) d_2.a(rootView, id);
+      TextView term_of_use = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (term_of_use == null) {
         break missingId;
       }

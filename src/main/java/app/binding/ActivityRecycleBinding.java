@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityRecycleBinding implements ViewBinding {
   @NonNull

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityTextKappaBinding implements ViewBinding {
   @NonNull

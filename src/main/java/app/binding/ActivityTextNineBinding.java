@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextNineBinding implements c_2 {
+public final class ActivityTextNineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -37,7 +37,7 @@ public final class ActivityTextNineBinding implements c_2 {
     missingId: {
       // Set before each lookup so the exception below names the missing view.
       id = R.id.tv_text;
-      TextView tvText = (TextView) d_2.a(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

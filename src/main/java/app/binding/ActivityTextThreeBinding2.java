@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout: a LinearLayout root holding a required TextView with id tv_text.
  */
-public final class ActivityTextThreeBinding2 implements c_2 {
+public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -39,7 +39,7 @@ public final class ActivityTextThreeBinding2 implements c_2 {
     // A null lookup breaks out with id set and reaches the throw below; only a found view gets to
     // the return.
     missingId: {
-      TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         id = R.id.tv_text;
         break missingId;

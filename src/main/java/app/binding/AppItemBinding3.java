@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a RelativeLayout row with two images and two texts, all of them required.

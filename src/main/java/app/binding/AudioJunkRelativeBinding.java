@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
 
-public final class AudioJunkRelativeBinding implements c_2 {
+public final class AudioJunkRelativeBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
     @NonNull
@@ -48,13 +48,13 @@ public final class AudioJunkRelativeBinding implements c_2 {
         // id holds the view whose lookup failed when falling through
         int id;
         id = R.id.audio_manager_header;
-        BatteryHeaderView audioManagerHeader = (BatteryHeaderView) d_2.a(rootView, id);
+        BatteryHeaderView audioManagerHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
         if (audioManagerHeader != null) {
             id = R.id.delete;
-            TextView delete = (TextView) d_2.a(rootView, id);
+            TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (delete != null) {
                 id = R.id.pb_junk;
-                CleanTotalProgressView pbJunk = (CleanTotalProgressView) d_2.a(rootView, id);
+                CleanTotalProgressView pbJunk = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
                 if (pbJunk != null) {
                     // The root must itself be a RelativeLayout; any other root type throws
                     // ClassCastException here.

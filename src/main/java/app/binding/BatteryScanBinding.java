@@ -21,7 +21,7 @@ import app.clean.ui.main.CleanTotalProgressView;
  * Binds a RelativeLayout-rooted layout with ten required child views; every field is non-null once
  * bind returns.
  */
-public final class BatteryScanBinding implements f.c_2 {
+public final class BatteryScanBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout root;
     @NonNull
@@ -79,45 +79,45 @@ public final class BatteryScanBinding implements f.c_2 {
         // Holds the ID of the first missing view; every path that does not return sets it before
         // the throw below.
         int id;
-        ScanProgressView scanView = f.d_2.a(rootView, R.id.bsv_scan);
+        ScanProgressView scanView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bsv_scan);
         if (scanView == null) {
             id = R.id.bsv_scan;
         } else {
-            Button batterySaverButton = f.d_2.a(rootView, R.id.btn_battery_saver);
+            Button batterySaverButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_battery_saver);
             if (batterySaverButton == null) {
                 // Example: with bsv_scan found but both btn_battery_saver and rv_battery missing,
                 // the message names only btn_battery_saver.
                 id = R.id.btn_battery_saver;
             } else {
-                BatteryHeaderView batteryHeader = f.d_2.a(rootView, R.id.header_battery);
+                BatteryHeaderView batteryHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_battery);
                 if (batteryHeader == null) {
                     id = R.id.header_battery;
                 } else {
-                    LottieAnimationView cleanAnimation = f.d_2.a(rootView, R.id.lav_battery_clean);
+                    LottieAnimationView cleanAnimation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.lav_battery_clean);
                     if (cleanAnimation == null) {
                         id = R.id.lav_battery_clean;
                     } else {
-                        RelativeLayout scanContainer = f.d_2.a(rootView, R.id.lav_battery_scan);
+                        RelativeLayout scanContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.lav_battery_scan);
                         if (scanContainer == null) {
                             id = R.id.lav_battery_scan;
                         } else {
-                            RelativeLayout batteryLayout = f.d_2.a(rootView, R.id.layout_battery);
+                            RelativeLayout batteryLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout_battery);
                             if (batteryLayout == null) {
                                 id = R.id.layout_battery;
                             } else {
-                                FrameLayout batteryScanLayout = f.d_2.a(rootView, R.id.layout_battery_scan);
+                                FrameLayout batteryScanLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout_battery_scan);
                                 if (batteryScanLayout == null) {
                                     id = R.id.layout_battery_scan;
                                 } else {
-                                    CleanTotalProgressView loadingIndicator = f.d_2.a(rootView, R.id.pw_battery_loading);
+                                    CleanTotalProgressView loadingIndicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.pw_battery_loading);
                                     if (loadingIndicator == null) {
                                         id = R.id.pw_battery_loading;
                                     } else {
-                                        RecyclerView batteryList = f.d_2.a(rootView, R.id.rv_battery);
+                                        RecyclerView batteryList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_battery);
                                         if (batteryList == null) {
                                             id = R.id.rv_battery;
                                         } else {
-                                            View themeView = f.d_2.a(rootView, R.id.v_battery_theme);
+                                            View themeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.v_battery_theme);
                                             if (themeView != null) {
                                                 // Construction happens only here, after all ten
                                                 // lookups returned non-null; rootView must be a

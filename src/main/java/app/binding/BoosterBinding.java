@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three children. container is the root view itself, so it and getRoot() always
  * return the same object.
  */
-public final class BoosterBinding implements c_2 {
+public final class BoosterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,7 +73,7 @@ public final class BoosterBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.iv_booster_top;
-      ImageView boosterTopImage = (ImageView) d_2.a(rootView, id);
+      ImageView boosterTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (boosterTopImage == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class BoosterBinding implements c_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.ll_released;
-      LinearLayout releasedLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout releasedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (releasedLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_released_text;
-      TextView releasedText = (TextView) d_2.a(rootView, id);
+      TextView releasedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (releasedText == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BoosterResultBinding implements ViewBinding {
   @NonNull

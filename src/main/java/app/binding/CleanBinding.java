@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.ViewBinding;
-import f.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null once built, because bind throws

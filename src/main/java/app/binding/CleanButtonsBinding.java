@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root with six required children. cleanLayout is the root itself, not a
  * child.
  */
-public final class CleanButtonsBinding implements c_2 {
+public final class CleanButtonsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -71,7 +71,7 @@ public final class CleanButtonsBinding implements c_2 {
     // first missing ID is reported.
     missingId: {
       id = R.id.clean_button;
-      TextView cleanButton = (TextView) d_2.a(rootView, id);
+      TextView cleanButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class CleanButtonsBinding implements c_2 {
       LinearLayout cleanLayout = (LinearLayout) rootView;
 
       id = R.id.clear_memory;
-      LinearLayout clearMemory = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout clearMemory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clearMemory == null) {
         break missingId;
       }
 
       id = R.id.clear_video;
-      LinearLayout clearVideo = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout clearVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clearVideo == null) {
         break missingId;
       }
 
       id = R.id.notification_desc;
-      TextView notificationDesc = (TextView) d_2.a(rootView, id);
+      TextView notificationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationDesc == null) {
         break missingId;
       }
 
       id = R.id.notification_icon;
-      ImageView notificationIcon = (ImageView) d_2.a(rootView, id);
+      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) d_2.a(rootView, id);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }

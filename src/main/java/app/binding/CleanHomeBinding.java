@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@code layout/mcl_racrj}布局

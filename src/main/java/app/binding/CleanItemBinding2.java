@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding two TextViews, a CheckBox and a nested LinearLayout, all
  * required.
  */
-public final class CleanItemBinding2 implements c_2 {
+public final class CleanItemBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +75,7 @@ public final class CleanItemBinding2 implements c_2 {
     // names it.
     missingId: {
       id = R.id.clean_item_title;
-      TextView cleanItemTitle = (TextView) d_2.a(rootView, id);
+      TextView cleanItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanItemTitle == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class CleanItemBinding2 implements c_2 {
       id = R.id.clean_item_title_select;
       // A clean_item_title_select view that is not a CheckBox fails this cast with
       // ClassCastException.
-      CheckBox cleanItemTitleSelect = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanItemTitleSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanItemTitleSelect == null) {
         break missingId;
       }
 
       id = R.id.clean_title;
-      TextView cleanTitle = (TextView) d_2.a(rootView, id);
+      TextView cleanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanTitle == null) {
         break missingId;
       }
 
       id = R.id.clean_title_line;
-      LinearLayout cleanTitleLine = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout cleanTitleLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cleanTitleLine == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.morethan.clean.R;
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
 import app.clean.ui.main.RubbishSizeView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the cleaning page layout so callers read fields instead of searching the

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root with six required child views; only bind builds instances, so no field
  * is null.
  */
-public final class CleanPanelBinding implements c_2 {
+public final class CleanPanelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class CleanPanelBinding implements c_2 {
     missingId: {
       // Checks run in this order; the first absent id is the one named in the error.
       id = R.id.clean_button;
-      TextView cleanButton = (TextView) d_2.a(rootView, id);
+      TextView cleanButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class CleanPanelBinding implements c_2 {
       // Field names differ from the ids: memoryLayout binds clear_memory and videoLayout binds
       // clear_video.
       id = R.id.clear_memory;
-      LinearLayout memoryLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout memoryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memoryLayout == null) {
         break missingId;
       }
 
       id = R.id.clear_video;
-      LinearLayout videoLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout videoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
       id = R.id.notification_desc;
-      TextView notificationDesc = (TextView) d_2.a(rootView, id);
+      TextView notificationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationDesc == null) {
         break missingId;
       }
 
       id = R.id.notification_icon;
-      ImageView notificationIcon = (ImageView) d_2.a(rootView, id);
+      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) d_2.a(rootView, id);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout-rooted layout with nineteen required child views. Once bind returns, every
  * public field is non-null.
  */
-public final class CleanQqDeepBinding implements c_2 {
+public final class CleanQqDeepBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -126,116 +126,116 @@ public final class CleanQqDeepBinding implements c_2 {
     missingId: {
       // A cast throws ClassCastException, not the NullPointerException below, when the view exists
       // but has a different type.
-      ImageView imageBack = (ImageView) d_2.a(rootView, R.id.clean_qq_deep_back);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_back);
       if (imageBack == null) {
         id = R.id.clean_qq_deep_back;
         break missingId;
       }
 
-      TextView fileNumber = (TextView) d_2.a(rootView, R.id.clean_qq_deep_file_number);
+      TextView fileNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_number);
       if (fileNumber == null) {
         id = R.id.clean_qq_deep_file_number;
         break missingId;
       }
 
-      LinearLayout filePager = (LinearLayout) d_2.a(rootView, R.id.clean_qq_deep_file_pager);
+      LinearLayout filePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_pager);
       if (filePager == null) {
         id = R.id.clean_qq_deep_file_pager;
         break missingId;
       }
 
       // There is no cast here, so only absence can fail this step.
-      View fileSelect = d_2.a(rootView, R.id.clean_qq_deep_file_select);
+      View fileSelect = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_select);
       if (fileSelect == null) {
         id = R.id.clean_qq_deep_file_select;
         break missingId;
       }
 
-      TextView fileTitle = (TextView) d_2.a(rootView, R.id.clean_qq_deep_file_title);
+      TextView fileTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_title);
       if (fileTitle == null) {
         id = R.id.clean_qq_deep_file_title;
         break missingId;
       }
 
-      TextView imageNumber = (TextView) d_2.a(rootView, R.id.clean_qq_deep_image_number);
+      TextView imageNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_number);
       if (imageNumber == null) {
         id = R.id.clean_qq_deep_image_number;
         break missingId;
       }
 
-      LinearLayout imagePager = (LinearLayout) d_2.a(rootView, R.id.clean_qq_deep_image_pager);
+      LinearLayout imagePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_pager);
       if (imagePager == null) {
         id = R.id.clean_qq_deep_image_pager;
         break missingId;
       }
 
-      View imageSelect = d_2.a(rootView, R.id.clean_qq_deep_image_select);
+      View imageSelect = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_select);
       if (imageSelect == null) {
         id = R.id.clean_qq_deep_image_select;
         break missingId;
       }
 
-      TextView imageTitle = (TextView) d_2.a(rootView, R.id.clean_qq_deep_image_title);
+      TextView imageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_title);
       if (imageTitle == null) {
         id = R.id.clean_qq_deep_image_title;
         break missingId;
       }
 
-      TextView videoNumber = (TextView) d_2.a(rootView, R.id.clean_qq_deep_video_number);
+      TextView videoNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_number);
       if (videoNumber == null) {
         id = R.id.clean_qq_deep_video_number;
         break missingId;
       }
 
-      LinearLayout videoPager = (LinearLayout) d_2.a(rootView, R.id.clean_qq_deep_video_pager);
+      LinearLayout videoPager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_pager);
       if (videoPager == null) {
         id = R.id.clean_qq_deep_video_pager;
         break missingId;
       }
 
-      View videoSelect = d_2.a(rootView, R.id.clean_qq_deep_video_select);
+      View videoSelect = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_select);
       if (videoSelect == null) {
         id = R.id.clean_qq_deep_video_select;
         break missingId;
       }
 
-      TextView videoTitle = (TextView) d_2.a(rootView, R.id.clean_qq_deep_video_title);
+      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_title);
       if (videoTitle == null) {
         id = R.id.clean_qq_deep_video_title;
         break missingId;
       }
 
-      TextView voiceNumber = (TextView) d_2.a(rootView, R.id.clean_qq_deep_voice_number);
+      TextView voiceNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_number);
       if (voiceNumber == null) {
         id = R.id.clean_qq_deep_voice_number;
         break missingId;
       }
 
-      LinearLayout voicePager = (LinearLayout) d_2.a(rootView, R.id.clean_qq_deep_voice_pager);
+      LinearLayout voicePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_pager);
       if (voicePager == null) {
         id = R.id.clean_qq_deep_voice_pager;
         break missingId;
       }
 
-      View voiceSelect = d_2.a(rootView, R.id.clean_qq_deep_voice_select);
+      View voiceSelect = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_select);
       if (voiceSelect == null) {
         id = R.id.clean_qq_deep_voice_select;
         break missingId;
       }
 
-      TextView voiceTitle = (TextView) d_2.a(rootView, R.id.clean_qq_deep_voice_title);
+      TextView voiceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_title);
       if (voiceTitle == null) {
         id = R.id.clean_qq_deep_voice_title;
         break missingId;
       }
 
-      View headerStatusBar = d_2.a(rootView, R.id.header_status_bar);
+      View headerStatusBar = ViewBindings.findChildViewById(rootView, R.id.header_status_bar);
       if (headerStatusBar == null) {
         id = R.id.header_status_bar;
         break missingId;
       }
 
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, R.id.qq_clean_deep_view_pager);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.qq_clean_deep_view_pager);
       if (viewPager == null) {
         id = R.id.qq_clean_deep_view_pager;
         break missingId;

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds eight required child views under a RelativeLayout root. If any one of them is absent, bind
  * throws.
  */
-public final class CleanQqDetailsBinding implements c_2 {
+public final class CleanQqDetailsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -80,49 +80,49 @@ public final class CleanQqDetailsBinding implements c_2 {
       id = R.id.center;
       // centerView is kept as a plain View, so a view of any type with this ID is accepted without
       // a cast.
-      View centerView = d_2.a(rootView, id);
+      View centerView = ViewBindings.findChildViewById(rootView, id);
       if (centerView == null) {
         break missingId;
       }
 
       id = R.id.clean_qq_details_pager_select;
-      CheckBox selectBox = (CheckBox) d_2.a(rootView, id);
+      CheckBox selectBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (selectBox == null) {
         break missingId;
       }
 
       id = R.id.clean_qq_list_button;
-      TextView listButton = (TextView) d_2.a(rootView, id);
+      TextView listButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listButton == null) {
         break missingId;
       }
 
       id = R.id.clean_qq_list_button_bottom;
-      RelativeLayout listButtonBottom = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout listButtonBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (listButtonBottom == null) {
         break missingId;
       }
 
       id = R.id.clean_select_time;
-      TextView selectTimeText = (TextView) d_2.a(rootView, id);
+      TextView selectTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTimeText == null) {
         break missingId;
       }
 
       id = R.id.clean_view;
-      LinearLayout cleanView = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout cleanView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cleanView == null) {
         break missingId;
       }
 
       id = R.id.no_clean_data_view;
-      RelativeLayout noCleanDataView = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout noCleanDataView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (noCleanDataView == null) {
         break missingId;
       }
 
       id = R.id.qq_clean_list;
-      RecyclerView qqCleanList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView qqCleanList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (qqCleanList == null) {
         break missingId;
       }

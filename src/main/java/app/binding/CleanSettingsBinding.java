@@ -14,8 +14,8 @@ import app.clean.ui.main.BatteryHeaderView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the settings screen layout. The root must be a RelativeLayout, and all eighteen looked-up

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CleanTypeItemBinding implements c_2 {
+public final class CleanTypeItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -43,13 +43,13 @@ public final class CleanTypeItemBinding implements c_2 {
       // id is updated before each lookup, so the exception names the first missing view.
       id = R.id.clean_type_line;
       // No cast, so the line may be any view type.
-      View lineView = d_2.a(rootView, R.id.clean_type_line);
+      View lineView = ViewBindings.findChildViewById(rootView, R.id.clean_type_line);
       if (lineView == null) {
         break missingId;
       }
 
       id = R.id.clean_type_text;
-      TextView typeText = (TextView) d_2.a(rootView, R.id.clean_type_text);
+      TextView typeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_type_text);
       if (typeText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds three required views of one layout under a RelativeLayout root. Field names differ from

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding container bundling references to the layout views of mcl_racrz.xml
  */
-public final class DialogPermissionBinding implements c_2 {
+public final class DialogPermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,19 +55,19 @@ public final class DialogPermissionBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.btn_dialog_confirm;
-      Button confirmButton = (Button) d_2.a(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_permission_close;
-      ImageView closeIcon = (ImageView) d_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_tips;
-      TextView tipsText = (TextView) d_2.a(rootView, id);
+      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tips dialog layout; all five views are required.
  */
-public final class DialogTipsBinding implements c_2 {
+public final class DialogTipsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -61,31 +61,31 @@ public final class DialogTipsBinding implements c_2 {
       // id is updated before each lookup, so the exception names the first missing view in this
       // order.
       id = R.id.btn_dialog_cancel;
-      Button cancelButton = (Button) d_2.a(rootView, R.id.btn_dialog_cancel);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_dialog_cancel);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_confirm;
-      Button confirmButton = (Button) d_2.a(rootView, R.id.btn_dialog_confirm);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_dialog_confirm);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.layout_ad;
-      RelativeLayout adLayout = (RelativeLayout) d_2.a(rootView, R.id.layout_ad);
+      RelativeLayout adLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_ad);
       if (adLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_ad_content;
-      LinearLayout adContentLayout = (LinearLayout) d_2.a(rootView, R.id.layout_ad_content);
+      LinearLayout adContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_ad_content);
       if (adContentLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_tips;
-      TextView tipsText = (TextView) d_2.a(rootView, R.id.tv_dialog_tips);
+      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dialog_tips);
       if (tipsText == null) {
         break missingId;
       }

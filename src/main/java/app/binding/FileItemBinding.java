@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one file row. container is the root cast, not a looked-up child, so it and
  * getRoot() return the same RelativeLayout.
  */
-public final class FileItemBinding implements c_2 {
+public final class FileItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -88,19 +88,19 @@ public final class FileItemBinding implements c_2 {
     // Checks run detail_content, icon_image, iv_select, tv_date, tv_name, tv_size. If tv_date and
     // tv_size are both absent, the message names tv_date only.
     missingId: {
-      LinearLayout detailContent = (LinearLayout) d_2.a(rootView, R.id.detail_content);
+      LinearLayout detailContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detail_content);
       if (detailContent == null) {
         id = R.id.detail_content;
         break missingId;
       }
 
-      ImageView iconImage = (ImageView) d_2.a(rootView, R.id.icon_image);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         id = R.id.icon_image;
         break missingId;
       }
 
-      ImageView ivSelect = (ImageView) d_2.a(rootView, R.id.iv_select);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_select);
       if (ivSelect == null) {
         id = R.id.iv_select;
         break missingId;
@@ -110,19 +110,19 @@ public final class FileItemBinding implements c_2 {
       // already found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      TextView tvDate = (TextView) d_2.a(rootView, R.id.tv_date);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         id = R.id.tv_date;
         break missingId;
       }
 
-      TextView tvName = (TextView) d_2.a(rootView, R.id.tv_name);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         id = R.id.tv_name;
         break missingId;
       }
 
-      TextView tvSize = (TextView) d_2.a(rootView, R.id.tv_size);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_size);
       if (tvSize == null) {
         id = R.id.tv_size;
         break missingId;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a layout with a RelativeLayout root, two TextViews and a CheckBox.
  */
-public final class FileSelectItemBinding implements c_2 {
+public final class FileSelectItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -70,19 +70,19 @@ public final class FileSelectItemBinding implements c_2 {
     missingId: {
       // Lookups run in declaration order: description, file name, then check box. The first null
       // decides which id the exception names.
-      TextView tvDescription = (TextView) d_2.a(rootView, R.id.item_description);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_description);
       if (tvDescription == null) {
         id = R.id.item_description;
         break missingId;
       }
-      TextView tvFileName = (TextView) d_2.a(rootView, R.id.item_file_name);
+      TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_file_name);
       if (tvFileName == null) {
         id = R.id.item_file_name;
         break missingId;
       }
       // A view with this id that is not a CheckBox fails here with ClassCastException, not with
       // the missing-view message.
-      CheckBox selectCheck = (CheckBox) d_2.a(rootView, R.id.select_check);
+      CheckBox selectCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.select_check);
       if (selectCheck == null) {
         id = R.id.select_check;
         break missingId;

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout mcl_ractz with a FrameLayout root. All eight public views are non-null once bind
  * returns, because the constructor is reached only after every check passes.
  */
-public final class FingerprintSwitchBinding implements c_2 {
+public final class FingerprintSwitchBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -89,13 +89,13 @@ public final class FingerprintSwitchBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.iv_finger;
-      ImageView ivFinger = (ImageView) d_2.a(rootView, id);
+      ImageView ivFinger = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_dot;
-      ImageView ivSwitchDot = (ImageView) d_2.a(rootView, id);
+      ImageView ivSwitchDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchDot == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FingerprintSwitchBinding implements c_2 {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) d_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FingerprintSwitchBinding implements c_2 {
       // Example: if tv_2 is absent, ivFinger through tv1 were found. The break then leaves id at
       // R.id.tv_2, and tv_3 and v_switch are never looked up.
       id = R.id.tv_2;
-      TextView tv2 = (TextView) d_2.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) d_2.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class FingerprintSwitchBinding implements c_2 {
       id = R.id.v_switch;
       // vSwitch is kept as a plain View, so any view type under this ID binds. Every other lookup
       // throws ClassCastException if the layout declares a different type.
-      View vSwitch = d_2.a(rootView, id);
+      View vSwitch = ViewBindings.findChildViewById(rootView, id);
       if (vSwitch == null) {
         break missingId;
       }

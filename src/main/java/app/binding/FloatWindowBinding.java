@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvitec.clean.floatview.RoundProgressBar;
 
@@ -20,7 +20,7 @@ import com.lanvitec.clean.floatview.RoundProgressBar;
  * Binds a FrameLayout root with five image buttons, three RelativeLayouts and a RoundProgressBar,
  * all required.
  */
-public final class FloatWindowBinding implements c_2 {
+public final class FloatWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -100,49 +100,49 @@ public final class FloatWindowBinding implements c_2 {
       // Lookups run in field order; reordering them changes which id is reported when several
       // views are missing.
       id = R.id.btn_float_clear;
-      ImageButton btnFloatClear = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnFloatClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFloatClear == null) {
         break missingId;
       }
 
       id = R.id.btn_float_close;
-      ImageButton btnFloatClose = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnFloatClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFloatClose == null) {
         break missingId;
       }
 
       id = R.id.btn_float_flash_light;
-      ImageButton btnFloatFlashLight = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnFloatFlashLight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFloatFlashLight == null) {
         break missingId;
       }
 
       id = R.id.btn_float_setting;
-      ImageButton btnFloatSetting = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnFloatSetting = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFloatSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_float_weixin;
-      ImageButton btnFloatWeixin = (ImageButton) d_2.a(rootView, id);
+      ImageButton btnFloatWeixin = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFloatWeixin == null) {
         break missingId;
       }
 
       id = R.id.rl_big_layout;
-      RelativeLayout rlBigLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlBigLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBigLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_close_layout;
-      RelativeLayout rlCloseLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlCloseLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCloseLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_sys_function;
-      RelativeLayout rlSysFunction = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlSysFunction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSysFunction == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class FloatWindowBinding implements c_2 {
       id = R.id.rpb_memory;
       // The view under rpb_memory must be a RoundProgressBar, or the cast throws
       // ClassCastException.
-      RoundProgressBar rpbMemory = (RoundProgressBar) d_2.a(rootView, id);
+      RoundProgressBar rpbMemory = (RoundProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (rpbMemory == null) {
         break missingId;
       }

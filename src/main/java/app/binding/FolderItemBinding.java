@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one folder row. container is the root itself, not a looked-up child, so it
  * and getRoot() are the same view.
  */
-public final class FolderItemBinding implements c_2 {
+public final class FolderItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -73,7 +73,7 @@ public final class FolderItemBinding implements c_2 {
     // Lookups run in field order. If tv_count and tv_dir_name are both absent, only tv_count is
     // named.
     missingId: {
-      ImageView ivFirstImage = (ImageView) d_2.a(rootView, R.id.iv_firstImageView);
+      ImageView ivFirstImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_firstImageView);
       if (ivFirstImage == null) {
         id = R.id.iv_firstImageView;
         break missingId;
@@ -83,13 +83,13 @@ public final class FolderItemBinding implements c_2 {
       // has been found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      TextView tvCount = (TextView) d_2.a(rootView, R.id.tv_count);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
         id = R.id.tv_count;
         break missingId;
       }
 
-      TextView tvDirName = (TextView) d_2.a(rootView, R.id.tv_dir_name);
+      TextView tvDirName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dir_name);
       if (tvDirName == null) {
         id = R.id.tv_dir_name;
         break missingId;

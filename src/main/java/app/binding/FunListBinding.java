@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the recycler of one inflated layout; both references are fixed in the constructor and
  * never change.
  */
-public final class FunListBinding implements c_2 {
+public final class FunListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -45,7 +45,7 @@ public final class FunListBinding implements c_2 {
     // A missing required view breaks out with its id so it can be reported.
     missingId: {
       RecyclerView funRecycler;
-      funRecycler = (RecyclerView) d_2.a(view, R.id.rv_fun);
+      funRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_fun);
       if (funRecycler == null) {
         id = R.id.rv_fun;
         break missingId;

@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root plus a CheckBox, a RelativeLayout and a TextView. All are non-null once built.
  */
-public final class GroupHeaderBinding implements c_2 {
+public final class GroupHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,17 +67,17 @@ public final class GroupHeaderBinding implements c_2 {
     // The three IDs are checked in this order. The first missing one throws, naming its resource,
     // and the rest are never looked up. A view of the wrong type throws ClassCastException
     // instead.
-    CheckBox checkBox = (CheckBox) d_2.a(rootView, R.id.cb_group_top_all);
+    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_group_top_all);
     if (checkBox == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.cb_group_top_all)));
     }
-    RelativeLayout layout = (RelativeLayout) d_2.a(rootView, R.id.layout_group_top);
+    RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_group_top);
     if (layout == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.layout_group_top)));
     }
-    TextView label = (TextView) d_2.a(rootView, R.id.tv_group_top_label);
+    TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_group_top_label);
     if (label == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.tv_group_top_label)));

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a RelativeLayout root with an ImageView and two TextViews; only bind creates instances, so
  * none of them is null.
  */
-public final class GroupTitleBinding implements c_2 {
+public final class GroupTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class GroupTitleBinding implements c_2 {
       // Lookups run in field order; if several are absent the error names the first,
       // iv_all_select.
       id = R.id.iv_all_select;
-      ImageView ivAllSelect = (ImageView) d_2.a(rootView, id);
+      ImageView ivAllSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_cooler;
-      TextView tvCooler = (TextView) d_2.a(rootView, id);
+      TextView tvCooler = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCooler == null) {
         break missingId;
       }
 
       id = R.id.tv_group_title;
-      TextView tvGroupTitle = (TextView) d_2.a(rootView, id);
+      TextView tvGroupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a header layout whose root is a LinearLayout. root and content are the same view object,
  * and every child field below is required.
  */
-public final class HeaderLottieBinding implements c_2 {
+public final class HeaderLottieBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -64,29 +64,29 @@ public final class HeaderLottieBinding implements c_2 {
     public static HeaderLottieBinding bind(@NonNull View view) {
         // Lookups run in field order and the first missing ID throws. When several IDs are absent,
         // only the first is reported.
-        ImageView ivRight = (ImageView) d_2.a(view, R.id.header_iv_right);
+        ImageView ivRight = (ImageView) ViewBindings.findChildViewById(view, R.id.header_iv_right);
         if (ivRight == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_iv_right)));
         } else {
-            ImageView ivRight2 = (ImageView) d_2.a(view, R.id.header_iv_right2);
+            ImageView ivRight2 = (ImageView) ViewBindings.findChildViewById(view, R.id.header_iv_right2);
             if (ivRight2 == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_iv_right2)));
             } else {
-                ImageView ivLeft = (ImageView) d_2.a(view, R.id.header_left);
+                ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(view, R.id.header_left);
                 if (ivLeft == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_left)));
                 } else {
-                    TextView tvRight = (TextView) d_2.a(view, R.id.header_right);
+                    TextView tvRight = (TextView) ViewBindings.findChildViewById(view, R.id.header_right);
                     if (tvRight == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_right)));
                     } else {
                         // statusBar stays a plain View, so any view type under this ID is accepted
                         // without a cast.
-                        View statusBar = d_2.a(view, R.id.header_status_bar);
+                        View statusBar = ViewBindings.findChildViewById(view, R.id.header_status_bar);
                         if (statusBar == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_status_bar)));
                         } else {
-                            TextView tvTitle = (TextView) d_2.a(view, R.id.header_title);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.header_title);
                             if (tvTitle == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_title)));
                             } else {
@@ -94,11 +94,11 @@ public final class HeaderLottieBinding implements c_2 {
                                 // after the first six IDs are found, so a non-LinearLayout root
                                 // surfaces as a ClassCastException here.
                                 LinearLayout content = (LinearLayout) view;
-                                LottieAnimationView animationView1 = (LottieAnimationView) d_2.a(view, R.id.lottie_animation_view1);
+                                LottieAnimationView animationView1 = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_animation_view1);
                                 if (animationView1 == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.lottie_animation_view1)));
                                 } else {
-                                    LottieAnimationView animationView3 = (LottieAnimationView) d_2.a(view, R.id.lottie_animation_view3);
+                                    LottieAnimationView animationView3 = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_animation_view3);
                                     if (animationView3 == null) {
                                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.lottie_animation_view3)));
                                     } else {

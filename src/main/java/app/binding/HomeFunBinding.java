@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three text views of one inflated layout. Every field is set once in the
  * constructor and never changes.
  */
-public final class HomeFunBinding implements c_2 {
+public final class HomeFunBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,19 +67,19 @@ public final class HomeFunBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_home_fun_pic;
-      TextView funPic = (TextView) d_2.a(rootView, id);
+      TextView funPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funPic == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fun_video;
-      TextView funVideo = (TextView) d_2.a(rootView, id);
+      TextView funVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fun_voice;
-      TextView funVoice = (TextView) d_2.a(rootView, id);
+      TextView funVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funVoice == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.morethan.clean.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageBinding implements ViewBinding {
   @NonNull

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import mc.app.ui.widget.ImageItemLayout;
 

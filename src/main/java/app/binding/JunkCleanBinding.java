@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.clean.ui.main.CleanTotalProgressView;
 
@@ -21,7 +21,7 @@ import app.clean.ui.main.CleanTotalProgressView;
  * Binds layout mcl_racve, whose root must be a LinearLayout; the casts in bind throw
  * ClassCastException otherwise.
  */
-public final class JunkCleanBinding implements c_2 {
+public final class JunkCleanBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,13 +99,13 @@ public final class JunkCleanBinding implements c_2 {
     // for the message below, and later IDs are never checked.
     missingId: {
       id = R.id.iv_all_select;
-      ImageView ivAllSelect = (ImageView) d_2.a(rootView, id);
+      ImageView ivAllSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_expand;
-      ImageView ivExpand = (ImageView) d_2.a(rootView, id);
+      ImageView ivExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class JunkCleanBinding implements c_2 {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.pb_junk;
-      CleanTotalProgressView pbJunk = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView pbJunk = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (pbJunk == null) {
         break missingId;
       }
 
       id = R.id.rl_left_item;
-      RelativeLayout rlLeftItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlLeftItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeftItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
       id = R.id.rl_right_item;
-      RelativeLayout rlRightItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlRightItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRightItem == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) d_2.a(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

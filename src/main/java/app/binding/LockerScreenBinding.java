@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import common.BindingViews;
-import common.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the lock screen layout.
  */
-public final class LockerScreenBinding implements RootBinding {
+public final class LockerScreenBinding implements ViewBinding {
   /**
    * This is the same object as coordinatorLayout, so getRoot() and that field always refer to one
    * view.
@@ -122,7 +122,7 @@ public final class LockerScreenBinding implements RootBinding {
       // rootView must be a CoordinatorLayout. The cast after this lookup throws ClassCastException
       // otherwise, but only once app_bar has been found.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) BindingViews.findChild(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -131,61 +131,61 @@ public final class LockerScreenBinding implements RootBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.locker_date;
-      TextView lockerDate = (TextView) BindingViews.findChild(rootView, id);
+      TextView lockerDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lockerDate == null) {
         break missingId;
       }
 
       id = R.id.locker_setting;
-      ImageView lockerSetting = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView lockerSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockerSetting == null) {
         break missingId;
       }
 
       id = R.id.locker_time;
-      TextView lockerTime = (TextView) BindingViews.findChild(rootView, id);
+      TextView lockerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lockerTime == null) {
         break missingId;
       }
 
       id = R.id.locker_week;
-      TextView lockerWeek = (TextView) BindingViews.findChild(rootView, id);
+      TextView lockerWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lockerWeek == null) {
         break missingId;
       }
 
       id = R.id.news_tab;
-      TabLayout newsTab = (TabLayout) BindingViews.findChild(rootView, id);
+      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (newsTab == null) {
         break missingId;
       }
 
       id = R.id.news_view_pager;
-      ViewPager newsViewPager = (ViewPager) BindingViews.findChild(rootView, id);
+      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (newsViewPager == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) BindingViews.findChild(rootView, id);
+      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.unlock_arrow;
-      ImageView unlockArrow = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView unlockArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unlockArrow == null) {
         break missingId;
       }
 
       id = R.id.unlock_view;
-      LinearLayout unlockView = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout unlockView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unlockView == null) {
         break missingId;
       }
 
       id = R.id.unlock_view_bottom;
-      LinearLayout unlockViewBottom = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout unlockViewBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unlockViewBottom == null) {
         break missingId;
       }

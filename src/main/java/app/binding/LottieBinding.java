@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LottieBinding implements c_2 {
+public final class LottieBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class LottieBinding implements c_2 {
     missingId: {
       // lottie_animation_view is required; a null lookup result ends in the exception below.
       id = R.id.lottie_animation_view;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) d_2.a(rootView, id);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }

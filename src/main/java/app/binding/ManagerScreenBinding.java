@@ -14,13 +14,13 @@ import android.widget.TextView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RelativeLayout root and six required child views; only bind creates instances.
  */
-public final class ManagerScreenBinding implements c_2 {
+public final class ManagerScreenBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -90,37 +90,37 @@ public final class ManagerScreenBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.app_manager_header;
-      BatteryHeaderView appManagerHeader = (BatteryHeaderView) d_2.a(rootView, id);
+      BatteryHeaderView appManagerHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (appManagerHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_ad;
-      RelativeLayout layoutAd = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout layoutAd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAd == null) {
         break missingId;
       }
 
       id = R.id.layout_ad_content;
-      LinearLayout layoutAdContent = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutAdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdContent == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.total_size;
-      TextView totalSize = (TextView) d_2.a(rootView, id);
+      TextView totalSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSize == null) {
         break missingId;
       }

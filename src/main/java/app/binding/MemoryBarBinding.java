@@ -13,14 +13,14 @@ import com.morethan.clean.R;
 
 import app.ui.widget.view.RbpBsvView;
 import app.ui.widget.view.RbpWvView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the memory bar layout. The root must be a RelativeLayout, and all seven child IDs are
  * required.
  */
-public final class MemoryBarBinding implements c_2 {
+public final class MemoryBarBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
     @NonNull
@@ -59,35 +59,35 @@ public final class MemoryBarBinding implements c_2 {
     public static MemoryBarBinding bind(@NonNull View view) {
         // leftSpace is kept as a plain View, so no cast applies to it. Lookups run in field order,
         // and the first missing ID throws before later ones are checked.
-        View leftSpace = d_2.a(view, R.id.left_space);
+        View leftSpace = ViewBindings.findChildViewById(view, R.id.left_space);
         if (leftSpace == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.left_space)));
         } else {
-            TextView leftText = (TextView) d_2.a(view, R.id.left_text);
+            TextView leftText = (TextView) ViewBindings.findChildViewById(view, R.id.left_text);
             if (leftText == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.left_text)));
             } else {
                 // rbpBsv and rbpWv are cast to app widget classes. A layout declaring another
                 // class under these IDs throws a ClassCastException.
-                RbpBsvView rbpBsv = (RbpBsvView) d_2.a(view, R.id.rbp_bsv);
+                RbpBsvView rbpBsv = (RbpBsvView) ViewBindings.findChildViewById(view, R.id.rbp_bsv);
                 if (rbpBsv == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_bsv)));
                 } else {
-                    ImageView rbpIcon = (ImageView) d_2.a(view, R.id.rbp_icon);
+                    ImageView rbpIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.rbp_icon);
                     if (rbpIcon == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_icon)));
                     } else {
-                        RbpWvView rbpWv = (RbpWvView) d_2.a(view, R.id.rbp_wv);
+                        RbpWvView rbpWv = (RbpWvView) ViewBindings.findChildViewById(view, R.id.rbp_wv);
                         if (rbpWv == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_wv)));
                         } else {
-                            TextView rightText = (TextView) d_2.a(view, R.id.right_text);
+                            TextView rightText = (TextView) ViewBindings.findChildViewById(view, R.id.right_text);
                             if (rightText == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.right_text)));
                             } else {
                                 // memoryLayout comes from a lookup by rl_memory_layout, unlike the
                                 // root, which is the view passed in.
-                                RelativeLayout memoryLayout = (RelativeLayout) d_2.a(view, R.id.rl_memory_layout);
+                                RelativeLayout memoryLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_memory_layout);
                                 if (memoryLayout == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rl_memory_layout)));
                                 } else {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.ViewBinding;
-import f.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
 

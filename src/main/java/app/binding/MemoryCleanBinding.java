@@ -14,8 +14,8 @@ import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout R.layout.mcl_ractk.
@@ -92,44 +92,44 @@ public final class MemoryCleanBinding implements ViewBinding {
       id = R.id.btn_memory_clean;
       // Each found view is cast to its field type. A view of another type under one of these ids
       // throws ClassCastException rather than the missing-view error.
-      Button cleanButton = (Button) ViewBindings.findChildView(rootView, id);
+      Button cleanButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
 
       id = R.id.header_memory;
-      BatteryHeaderView header = (BatteryHeaderView) ViewBindings.findChildView(rootView, id);
+      BatteryHeaderView header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.lav_memory_clean;
-      LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildView(rootView, id);
+      LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.layout_memory;
-      RelativeLayout memoryLayout = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout memoryLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (memoryLayout == null) {
         break missingId;
       }
 
       id = R.id.pw_memory_loading;
-      CleanTotalProgressView loader = (CleanTotalProgressView) ViewBindings.findChildView(rootView, id);
+      CleanTotalProgressView loader = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.rv_memory;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.v_memory_theme;
       // There is no cast here, so any view type under v_memory_theme is accepted.
-      View themeView = ViewBindings.findChildView(rootView, id);
+      View themeView = ViewBindings.findChildViewById(rootView, id);
       if (themeView == null) {
         break missingId;
       }

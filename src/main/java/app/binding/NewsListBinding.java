@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list and empty-state views of one inflated layout; all three references are fixed in
  * the constructor.
  */
-public final class NewsListBinding implements c_2 {
+public final class NewsListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -51,7 +51,7 @@ public final class NewsListBinding implements c_2 {
     // The first missing required view breaks out with its id so it can be reported.
     missingId: {
       RecyclerView newsRecycler;
-      newsRecycler = (RecyclerView) d_2.a(view, R.id.news_recycler);
+      newsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.news_recycler);
       if (newsRecycler == null) {
         id = R.id.news_recycler;
         break missingId;
@@ -59,7 +59,7 @@ public final class NewsListBinding implements c_2 {
       // Looked up only after newsRecycler is found, so when both views are missing the error names
       // news_recycler.
       NestedScrollView noDataView;
-      noDataView = (NestedScrollView) d_2.a(view, R.id.no_data);
+      noDataView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.no_data);
       if (noDataView == null) {
         id = R.id.no_data;
         break missingId;

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root holding a required TabLayout and ViewPager; bind is the only way to
  * build one, so neither field is null.
  */
-public final class NewsTabBinding implements c_2 {
+public final class NewsTabBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,14 +63,14 @@ public final class NewsTabBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.news_tab;
-      TabLayout newsTab = (TabLayout) d_2.a(rootView, id);
+      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (newsTab == null) {
         break missingId;
       }
 
       // Lookups run in order; with both views absent the error names news_tab.
       id = R.id.news_view_pager;
-      ViewPager newsViewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (newsViewPager == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import android.widget.FrameLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a layout with a CoordinatorLayout root, plus its tab bar, pager, app bar, top frame and a
  * bottom view.
  */
-public final class NewsTabsBinding implements c_2 {
+public final class NewsTabsBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -90,27 +90,27 @@ public final class NewsTabsBinding implements c_2 {
 
       // This view is kept as a plain View, so any widget type under native_ad_bottom is accepted;
       // only its absence fails.
-      View nativeAdBottom = d_2.a(rootView, R.id.native_ad_bottom);
+      View nativeAdBottom = ViewBindings.findChildViewById(rootView, R.id.native_ad_bottom);
       if (nativeAdBottom == null) {
         id = R.id.native_ad_bottom;
         break missingId;
       }
-      TabLayout newsTab = (TabLayout) d_2.a(rootView, R.id.news_tab);
+      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.news_tab);
       if (newsTab == null) {
         id = R.id.news_tab;
         break missingId;
       }
-      ViewPager newsViewPager = (ViewPager) d_2.a(rootView, R.id.news_view_pager);
+      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.news_view_pager);
       if (newsViewPager == null) {
         id = R.id.news_view_pager;
         break missingId;
       }
-      AppBarLayout resultTop = (AppBarLayout) d_2.a(rootView, R.id.result_top);
+      AppBarLayout resultTop = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.result_top);
       if (resultTop == null) {
         id = R.id.result_top;
         break missingId;
       }
-      FrameLayout topBar = (FrameLayout) d_2.a(rootView, R.id.top_bar);
+      FrameLayout topBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.top_bar);
       if (topBar == null) {
         id = R.id.top_bar;
         break missingId;

@@ -14,14 +14,14 @@ import android.widget.RelativeLayout;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of one layout. Every one is required, so a layout change that drops or
  * renames an ID fails in bind rather than at first use.
  */
-public final class NotificationSettingsBinding implements c_2 {
+public final class NotificationSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -82,7 +82,7 @@ public final class NotificationSettingsBinding implements c_2 {
     // missing. Checks run in field order and the first missing view is the one reported.
     @IdRes int id;
     id = R.id.notification_black;
-    LinearLayout notificationBlack = (LinearLayout) d_2.a(view, id);
+    LinearLayout notificationBlack = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (notificationBlack == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -90,49 +90,49 @@ public final class NotificationSettingsBinding implements c_2 {
     id = R.id.notification_header;
     // The cast assumes this ID belongs to a BatteryHeaderView. A view of another type throws
     // ClassCastException, not the missing-view NullPointerException.
-    BatteryHeaderView notificationHeader = (BatteryHeaderView) d_2.a(view, id);
+    BatteryHeaderView notificationHeader = (BatteryHeaderView) ViewBindings.findChildViewById(view, id);
     if (notificationHeader == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_layout;
-    RelativeLayout notificationLayout = (RelativeLayout) d_2.a(view, id);
+    RelativeLayout notificationLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (notificationLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_transparent;
-    LinearLayout notificationTransparent = (LinearLayout) d_2.a(view, id);
+    LinearLayout notificationTransparent = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (notificationTransparent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_white;
-    LinearLayout notificationWhite = (LinearLayout) d_2.a(view, id);
+    LinearLayout notificationWhite = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (notificationWhite == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_black;
-    ImageView radioBlack = (ImageView) d_2.a(view, id);
+    ImageView radioBlack = (ImageView) ViewBindings.findChildViewById(view, id);
     if (radioBlack == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_transparent;
-    ImageView radioTransparent = (ImageView) d_2.a(view, id);
+    ImageView radioTransparent = (ImageView) ViewBindings.findChildViewById(view, id);
     if (radioTransparent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_white;
-    ImageView radioWhite = (ImageView) d_2.a(view, id);
+    ImageView radioWhite = (ImageView) ViewBindings.findChildViewById(view, id);
     if (radioWhite == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.switch_notification;
-    SwitchCompat switchNotification = (SwitchCompat) d_2.a(view, id);
+    SwitchCompat switchNotification = (SwitchCompat) ViewBindings.findChildViewById(view, id);
     if (switchNotification == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

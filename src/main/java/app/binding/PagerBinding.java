@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a FrameLayout root and its ViewPager, both checked in bind.
  */
-public final class PagerBinding implements c_2 {
+public final class PagerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class PagerBinding implements c_2 {
 
   @NonNull
   public static PagerBinding bind(@NonNull View rootView) {
-    ViewPager pager = (ViewPager) d_2.a(rootView, R.id.viewpager);
+    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
     if (pager == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.viewpager)));

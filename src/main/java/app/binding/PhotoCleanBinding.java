@@ -14,10 +14,10 @@ import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PhotoCleanBinding implements c_2 {
+public final class PhotoCleanBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -86,37 +86,37 @@ public final class PhotoCleanBinding implements c_2 {
     // is named before tv_delete.
     missingId: {
       id = R.id.gridview;
-      GridView gridView = d_2.a(rootView, id);
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      RelativeLayout headerLayout = d_2.a(rootView, id);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.pb_junk;
-      CleanTotalProgressView pbJunk = d_2.a(rootView, id);
+      CleanTotalProgressView pbJunk = ViewBindings.findChildViewById(rootView, id);
       if (pbJunk == null) {
         break missingId;
       }
 
       id = R.id.pic_show_header;
-      BatteryHeaderView picShowHeader = d_2.a(rootView, id);
+      BatteryHeaderView picShowHeader = ViewBindings.findChildViewById(rootView, id);
       if (picShowHeader == null) {
         break missingId;
       }
 
       id = R.id.select_all;
-      CheckBox selectAll = d_2.a(rootView, id);
+      CheckBox selectAll = ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = d_2.a(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

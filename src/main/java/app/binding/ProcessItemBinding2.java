@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding container bundling references to the layout views of mcl_racrc.xml
  */
-public final class ProcessItemBinding2 implements c_2 {
+public final class ProcessItemBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,13 +77,13 @@ public final class ProcessItemBinding2 implements c_2 {
     int id;
     missingId: {
       id = R.id.iv_process_icon;
-      ImageView processIcon = (ImageView) d_2.a(rootView, id);
+      ImageView processIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (processIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView selectIcon = (ImageView) d_2.a(rootView, id);
+      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class ProcessItemBinding2 implements c_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.rl_left_childitem;
-      RelativeLayout leftChildItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout leftChildItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftChildItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right_childitem;
-      RelativeLayout rightChildItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rightChildItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightChildItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) d_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tv_process_number;
-      TextView processNumberText = (TextView) d_2.a(rootView, id);
+      TextView processNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (processNumberText == null) {
         break missingId;
       }

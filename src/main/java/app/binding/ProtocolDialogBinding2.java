@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of layout mcl_racrr. Only bind calls the constructor, and only after every
  * lookup is non-null, so no field is ever null.
  */
-public final class ProtocolDialogBinding2 implements c_2 {
+public final class ProtocolDialogBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ProtocolDialogBinding2 implements c_2 {
     // id keeps the last ID tried, so on any break it names the first missing view.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = (Button) d_2.a(rootView, id);
+      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) d_2.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol_desc;
-      TextView tvProtocolDesc = (TextView) d_2.a(rootView, id);
+      TextView tvProtocolDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtocolDesc == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RecyclerStickyBinding implements c_2 {
+public final class RecyclerStickyBinding implements ViewBinding {
   @NonNull
   private final StickyHeaderLayout root;
 
@@ -42,7 +42,7 @@ public final class RecyclerStickyBinding implements c_2 {
     missingId: {
       // Only the RecyclerView is looked up; a null result throws below with its resource name.
       id = R.id.m_recyc_view;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, R.id.m_recyc_view);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.m_recyc_view);
       if (recyclerView == null) {
         break missingId;
       }

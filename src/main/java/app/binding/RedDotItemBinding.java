@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding container bundling references to the layout views of mcl_racqh.xml
  */
-public final class RedDotItemBinding implements c_2 {
+public final class RedDotItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,13 +50,13 @@ public final class RedDotItemBinding implements c_2 {
       id = R.id.red_dot;
       // red_dot is kept as a plain View with no cast, so any view type carrying that id satisfies
       // the binding.
-      View redDot = d_2.a(rootView, id);
+      View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class RelativeRootBinding implements c_2 {
+public final class RelativeRootBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
-import f.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose RelativeLayout root has no child fields.
  */
-public final class RelativeRootBinding2 implements c_2 {
+public final class RelativeRootBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

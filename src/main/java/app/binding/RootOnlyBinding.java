@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding with no child lookups; container and getRoot() return the same RelativeLayout.
  */
-public final class RootOnlyBinding implements c_2 {
+public final class RootOnlyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

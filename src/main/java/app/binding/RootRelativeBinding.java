@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Wraps only the RelativeLayout root. No child views are looked up, so bind cannot fail on a
  * missing ID.
  */
-public final class RootRelativeBinding implements c_2 {
+public final class RootRelativeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binds a layout with no required children. root and content both refer to the inflated
  * RelativeLayout.
  */
-public final class RootRelativeBinding2 implements c_2 {
+public final class RootRelativeBinding2 implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
     @NonNull

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required child views; only the root is kept.

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.RubbishSizeView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four required views of one layout under a RelativeLayout root. One of them is the

@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.clean.ui.main.BatteryHeaderView;
 
@@ -21,7 +21,7 @@ import app.clean.ui.main.BatteryHeaderView;
  * Holds the root RelativeLayout and six required child views; bind throws if any of them is
  * absent.
  */
-public final class RubbishCleanBinding2 implements c_2 {
+public final class RubbishCleanBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -87,33 +87,33 @@ public final class RubbishCleanBinding2 implements c_2 {
     // views go unchecked.
     missingId: {
       id = R.id.btn_rubbish_clean;
-      Button btnClean = (Button) d_2.a(rootView, R.id.btn_rubbish_clean);
+      Button btnClean = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_rubbish_clean);
       if (btnClean == null) {
         break missingId;
       }
       id = R.id.header_rubbish;
-      BatteryHeaderView header = (BatteryHeaderView) d_2.a(rootView, R.id.header_rubbish);
+      BatteryHeaderView header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, R.id.header_rubbish);
       if (header == null) {
         break missingId;
       }
       id = R.id.lav_rubbish_clean;
-      LottieAnimationView cleanAnimation = (LottieAnimationView) d_2.a(rootView, R.id.lav_rubbish_clean);
+      LottieAnimationView cleanAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lav_rubbish_clean);
       if (cleanAnimation == null) {
         break missingId;
       }
       id = R.id.layout_rubbish;
-      RelativeLayout rubbishLayout = (RelativeLayout) d_2.a(rootView, R.id.layout_rubbish);
+      RelativeLayout rubbishLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_rubbish);
       if (rubbishLayout == null) {
         break missingId;
       }
       id = R.id.rv_rubbish;
-      RecyclerView rubbishList = (RecyclerView) d_2.a(rootView, R.id.rv_rubbish);
+      RecyclerView rubbishList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_rubbish);
       if (rubbishList == null) {
         break missingId;
       }
       id = R.id.v_rubbish_theme;
       // No cast here, so v_rubbish_theme may be any View type.
-      View themeView = d_2.a(rootView, R.id.v_rubbish_theme);
+      View themeView = ViewBindings.findChildViewById(rootView, R.id.v_rubbish_theme);
       if (themeView == null) {
         break missingId;
       }

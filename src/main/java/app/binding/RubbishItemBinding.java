@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.RubbishSizeView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a LinearLayout with a label, a RubbishSizeView and a unit text

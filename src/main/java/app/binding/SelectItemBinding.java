@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a RelativeLayout root and four required children. rootLayout refers to the same object as
  * the root.
  */
-public final class SelectItemBinding implements c_2 {
+public final class SelectItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,24 +74,24 @@ public final class SelectItemBinding implements c_2 {
   public static SelectItemBinding bind(@NonNull View rootView) {
     // Children are checked in order, and the first missing one throws with its resource name.
     // Later IDs are not checked after that.
-    CheckBox selectCheck = (CheckBox) d_2.a(rootView, R.id.select_check);
+    CheckBox selectCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.select_check);
     if (selectCheck == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_check)));
     }
     // Not cast, so any view type under this ID is accepted.
-    View selectItemColor = d_2.a(rootView, R.id.select_item_color);
+    View selectItemColor = ViewBindings.findChildViewById(rootView, R.id.select_item_color);
     if (selectItemColor == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_item_color)));
     }
     // Both image IDs must resolve to ImageView instances, or the cast throws ClassCastException.
-    ImageView selectItemImage = (ImageView) d_2.a(rootView, R.id.select_item_img);
+    ImageView selectItemImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.select_item_img);
     if (selectItemImage == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_item_img)));
     }
-    ImageView selectVideoTag = (ImageView) d_2.a(rootView, R.id.select_video_tag);
+    ImageView selectVideoTag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.select_video_tag);
     if (selectVideoTag == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_video_tag)));

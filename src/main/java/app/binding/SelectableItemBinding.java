@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind; root and container hold the same RelativeLayout.
  */
-public final class SelectableItemBinding implements c_2 {
+public final class SelectableItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -84,13 +84,13 @@ public final class SelectableItemBinding implements c_2 {
       // Lookups run in field order, so only the first absent view is named; id must be set before
       // each lookup.
       id = R.id.iv_icon;
-      ImageView icon = (ImageView) d_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView selectIcon = (ImageView) d_2.a(rootView, id);
+      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class SelectableItemBinding implements c_2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.rl_left_childitem;
-      RelativeLayout leftItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout leftItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right_childitem;
-      RelativeLayout rightItem = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rightItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView name = (TextView) d_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SelectionActivityBinding implements c_2 {
+public final class SelectionActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,50 +91,50 @@ public final class SelectionActivityBinding implements c_2 {
     // the block, so only the earliest missing view in this order is reported.
     missingId: {
       id = R.id.bottom_bar;
-      RelativeLayout bottomBar = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.btn_backpress;
-      ImageView backButton = (ImageView) d_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btn_check;
-      CheckBox checkBox = (CheckBox) d_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView okButton = (TextView) d_2.a(rootView, id);
+      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.header_status_bar;
       // No cast here, so a view of any type satisfies header_status_bar.
-      View statusBarHeader = d_2.a(rootView, id);
+      View statusBarHeader = ViewBindings.findChildViewById(rootView, id);
       if (statusBarHeader == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_count;
-      TextView titleCount = (TextView) d_2.a(rootView, id);
+      TextView titleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCount == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@code layout/mcl_racwe}布局

@@ -15,14 +15,14 @@ import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.RubbishSizeView;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the short-video layout. The constructor is private, so every instance comes from
  * bind and all eight child fields are non-null.
  */
-public final class ShortVideoBinding implements c_2 {
+public final class ShortVideoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -99,7 +99,7 @@ public final class ShortVideoBinding implements c_2 {
     // missing.
     missingId: {
       id = R.id.ll_shortvideo;
-      LinearLayout ll_shortvideo = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout ll_shortvideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll_shortvideo == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class ShortVideoBinding implements c_2 {
       // The field is animation_view, but the id is lottie_animation_view. A missing view is
       // reported under the id's name.
       id = R.id.lottie_animation_view;
-      LottieAnimationView animation_view = (LottieAnimationView) d_2.a(rootView, id);
+      LottieAnimationView animation_view = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animation_view == null) {
         break missingId;
       }
 
       id = com.airbnb.lottie.R.id.scrollView;
-      LinearLayout scrollView = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout scrollView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.short_video_header;
-      BatteryHeaderView short_video_header = (BatteryHeaderView) d_2.a(rootView, id);
+      BatteryHeaderView short_video_header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (short_video_header == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_clear;
-      Button tv_shortvideo_clear = (Button) d_2.a(rootView, id);
+      Button tv_shortvideo_clear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_clear == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_detail;
-      Button tv_shortvideo_detail = (Button) d_2.a(rootView, id);
+      Button tv_shortvideo_detail = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_detail == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_size;
-      RubbishSizeView tv_shortvideo_size = (RubbishSizeView) d_2.a(rootView, id);
+      RubbishSizeView tv_shortvideo_size = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_size == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_size_unit;
-      TextView tv_shortvideo_size_unit = (TextView) d_2.a(rootView, id);
+      TextView tv_shortvideo_size_unit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_size_unit == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.morethan.clean.R;
 
 import app.clean.ui.main.BatteryHeaderView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the short-video list screen. The root is a LinearLayout, and all nine children are

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and its one required TextView, tv_text.
  */
-public final class SingleTextBindingSix implements c_2 {
+public final class SingleTextBindingSix implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -54,7 +54,7 @@ public final class SingleTextBindingSix implements c_2 {
   @NonNull
   public static SingleTextBindingSix bind(@NonNull View rootView) {
     String missingId;
-    TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The message gives the id in package:id/tv_text form.
     if (text == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SplashScreenBinding implements c_2 {
+public final class SplashScreenBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -47,19 +47,19 @@ public final class SplashScreenBinding implements c_2 {
       // id is updated before each lookup, so the exception names the first missing view.
       id = R.id.header_status_bar;
       // No cast, so the status bar view may be any view type.
-      View statusBarView = d_2.a(rootView, R.id.header_status_bar);
+      View statusBarView = ViewBindings.findChildViewById(rootView, R.id.header_status_bar);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.layout_splash_ad;
-      FrameLayout splashAdLayout = (FrameLayout) d_2.a(rootView, R.id.layout_splash_ad);
+      FrameLayout splashAdLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_splash_ad);
       if (splashAdLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_splash_bottom;
-      RelativeLayout splashBottomLayout = (RelativeLayout) d_2.a(rootView, R.id.layout_splash_bottom);
+      RelativeLayout splashBottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_splash_bottom);
       if (splashBottomLayout == null) {
         break missingId;
       }

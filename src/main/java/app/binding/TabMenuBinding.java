@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, after all ten required child views have been found.
  */
-public final class TabMenuBinding implements c_2 {
+public final class TabMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -101,62 +101,62 @@ public final class TabMenuBinding implements c_2 {
       // Checks run items 0 to 3, the tab menu, tab menus 0 to 3, then the line; only the first
       // absent view is named, so id must be set before each lookup.
       id = R.id.item0;
-      TextView item0 = (TextView) d_2.a(rootView, id);
+      TextView item0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item0 == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      TextView item1 = (TextView) d_2.a(rootView, id);
+      TextView item1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      TextView item2 = (TextView) d_2.a(rootView, id);
+      TextView item2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      TextView item3 = (TextView) d_2.a(rootView, id);
+      TextView item3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu;
-      LinearLayout tabMenu = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tabMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMenu == null) {
         break missingId;
       }
 
       id = R.id.tab_menu0;
-      RelativeLayout tabMenu0 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout tabMenu0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMenu0 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu1;
-      RelativeLayout tabMenu1 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout tabMenu1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMenu1 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu2;
-      RelativeLayout tabMenu2 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout tabMenu2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMenu2 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu3;
-      RelativeLayout tabMenu3 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout tabMenu3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMenu3 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu_line;
       // With no cast, any view type at this id is accepted.
-      View tabMenuLine = d_2.a(rootView, id);
+      View tabMenuLine = ViewBindings.findChildViewById(rootView, id);
       if (tabMenuLine == null) {
         break missingId;
       }

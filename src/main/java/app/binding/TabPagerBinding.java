@@ -12,7 +12,7 @@ import com.morethan.clean.R;
 import app.ui.main.widget.MainTabMenu;
 import app.ui.main.widget.MainViewPager;
 
-public final class TabPagerBinding implements f.c_2 {
+public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -65,13 +65,13 @@ public final class TabPagerBinding implements f.c_2 {
     // missing.
     missingId: {
       id = R.id.main_tab_menu;
-      MainTabMenu tabMenu = (MainTabMenu) f.d_2.a(rootView, id);
+      MainTabMenu tabMenu = (MainTabMenu) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabMenu == null) {
         break missingId;
       }
 
       id = R.id.main_view_pager;
-      MainViewPager viewPager = (MainViewPager) f.d_2.a(rootView, id);
+      MainViewPager viewPager = (MainViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class TabPagerBinding implements f.c_2 {
       id = R.id.v_main_line;
       // The divider is kept as a plain View, so any view type with this id is accepted. The two
       // casts above throw ClassCastException on a type mismatch.
-      View divider = f.d_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one layout whose root must be a LinearLayout containing the TextView tv_text. getRoot
  * returns that same view.
  */
-public final class TextActivityBinding implements c_2 {
+public final class TextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -36,7 +36,7 @@ public final class TextActivityBinding implements c_2 {
 
     @NonNull
     public static TextActivityBinding bind(@NonNull View view) {
-        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means tv_text is absent from the layout. The message carries its resource
         // name, so the failing ID is readable.
         if (tvText == null) {

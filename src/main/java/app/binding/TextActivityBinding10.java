@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityBinding10 implements c_2 {
+public final class TextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class TextActivityBinding10 implements c_2 {
     // A break from this block skips the return and reaches the throw with id already set.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

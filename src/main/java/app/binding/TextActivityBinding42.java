@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a layout whose root must be a LinearLayout containing the TextView tv_text. getRoot hands
  * back that root unchanged.
  */
-public final class TextActivityBinding42 implements c_2 {
+public final class TextActivityBinding42 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -36,7 +36,7 @@ public final class TextActivityBinding42 implements c_2 {
 
     @NonNull
     public static TextActivityBinding42 bind(@NonNull View view) {
-        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws here, with its resource name in the message, so no binding with
         // a null field is ever built.
         if (tvText == null) {

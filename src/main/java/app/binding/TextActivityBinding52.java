@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding the TextView tv_text. Another root type
  * fails at the cast in bind.
  */
-public final class TextActivityBinding52 implements c_2 {
+public final class TextActivityBinding52 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -36,7 +36,7 @@ public final class TextActivityBinding52 implements c_2 {
 
     @NonNull
     public static TextActivityBinding52 bind(@NonNull View view) {
-        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means tv_text is absent. The message includes its resource name.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root must be a LinearLayout containing the TextView tv_text. getRoot
  * returns that same root.
  */
-public final class TextActivityBinding72 implements c_2 {
+public final class TextActivityBinding72 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -36,7 +36,7 @@ public final class TextActivityBinding72 implements c_2 {
 
     @NonNull
     public static TextActivityBinding72 bind(@NonNull View view) {
-        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means the layout lacks tv_text. The message names the resource so the
         // failing ID is readable.
         if (tvText == null) {

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a layout whose root must be a LinearLayout holding the TextView tv_text. A root of another
  * type fails at the cast in bind.
  */
-public final class TextActivityBinding82 implements c_2 {
+public final class TextActivityBinding82 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -36,7 +36,7 @@ public final class TextActivityBinding82 implements c_2 {
 
     @NonNull
     public static TextActivityBinding82 bind(@NonNull View view) {
-        TextView tvText = (TextView) d_2.a(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws here, with its resource name, so a binding never holds a null
         // view.
         if (tvText == null) {

@@ -13,7 +13,7 @@ import com.morethan.clean.R;
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
  */
-public final class TextBadgeBinding2 implements f.c_2 {
+public final class TextBadgeBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -26,7 +26,7 @@ public final class TextBadgeBinding2 implements f.c_2 {
 
     @NonNull
     public static TextBadgeBinding2 bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null view fails binding at once, naming the missing resource ID in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -13,7 +13,7 @@ import com.morethan.clean.R;
 /**
  * Holds the root LinearLayout and its single required TextView, both non-null once bind succeeds.
  */
-public final class TextBannerBinding4 implements f.c_2 {
+public final class TextBannerBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -26,7 +26,7 @@ public final class TextBannerBinding4 implements f.c_2 {
 
     @NonNull
     public static TextBannerBinding4 bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails at bind time with the resource name rather than on first use of tvText.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

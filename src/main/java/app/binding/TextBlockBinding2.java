@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and its one required TextView, tv_text.
  */
-public final class TextBlockBinding2 implements c_2 {
+public final class TextBlockBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -41,7 +41,7 @@ public final class TextBlockBinding2 implements c_2 {
     // A null lookup breaks out of this block, and id still holds the ID of the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

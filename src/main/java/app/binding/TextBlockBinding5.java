@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout R.layout.ddql_com_ddql_grntmf5_activity_ecwitp15.
@@ -53,7 +53,7 @@ public final class TextBlockBinding5 implements ViewBinding {
 
   @NonNull
   public static TextBlockBinding5 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildView(rootView, R.id.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and names that id, instead of yielding a binding whose
     // text field is null.
     if (text == null) {

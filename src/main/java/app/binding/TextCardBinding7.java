@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout R.layout.ddql_com_ddql_fctkzw22_activity_nokkog6.
@@ -53,7 +53,7 @@ public final class TextCardBinding7 implements ViewBinding {
 
   @NonNull
   public static TextCardBinding7 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildView(rootView, R.id.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and names that id, instead of yielding a binding whose
     // text field is null.
     if (text == null) {

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; only bind builds instances, so tvText
  * is never null.
  */
-public final class TextChipBinding5 implements c_2 {
+public final class TextChipBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class TextChipBinding5 implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) d_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, after every required child view has been found.
  */
-public final class TextHeaderBinding implements c_2 {
+public final class TextHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -58,7 +58,7 @@ public final class TextHeaderBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

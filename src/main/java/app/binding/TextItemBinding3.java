@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout ddql_com_ddql_agsafgb32_activity_xcwuee4, whose root must be a LinearLayout
  * containing a TextView with ID tv_text.
  */
-public final class TextItemBinding3 implements c_2 {
+public final class TextItemBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TextItemBinding3 implements c_2 {
     missingId: {
       // The only lookup, so any failure message names tv_text.
       id = R.id.tv_text;
-      TextView tvText = (TextView) d_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import common.BindingViews;
-import common.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and its tv_text view.
  */
-public final class TextItemBinding32 implements RootBinding {
+public final class TextItemBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -56,7 +56,7 @@ public final class TextItemBinding32 implements RootBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) BindingViews.findChild(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

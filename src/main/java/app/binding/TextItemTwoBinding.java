@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the other TextItem bindings: a LinearLayout root plus the single tv_text view, but
  * from its own layout.
  */
-public final class TextItemTwoBinding implements c_2 {
+public final class TextItemTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TextItemTwoBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TextLineBindingE implements c_2 {
+public final class TextLineBindingE implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -57,7 +57,7 @@ public final class TextLineBindingE implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = d_2.a(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

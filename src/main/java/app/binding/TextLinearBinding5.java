@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TextLinearBinding5 implements c_2 {
+public final class TextLinearBinding5 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -32,7 +32,7 @@ public final class TextLinearBinding5 implements c_2 {
 
     @NonNull
     public static TextLinearBinding5 bind(@NonNull View rootView) {
-        TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Reports the missing view by its resource name rather than the raw integer ID.

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a layout with a LinearLayout root and one TextView, found by the id tv_text.
  */
-public final class TextLinearBindingJ implements c_2 {
+public final class TextLinearBindingJ implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TextLinearBindingJ implements c_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      TextView textView = (TextView) d_2.a(rootView, R.id.tv_text);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         id = R.id.tv_text;
         break missingId;

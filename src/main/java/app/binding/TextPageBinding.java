@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as TextItemBinding3 but for layout ddql_com_ddql_ccmatz25_activity_ejfqwl11. Both use
  * the tv_text ID, so either bind accepts the other's layout whenever that root is a LinearLayout.
  */
-public final class TextPageBinding implements c_2 {
+public final class TextPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class TextPageBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) d_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

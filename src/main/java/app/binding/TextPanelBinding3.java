@@ -14,7 +14,7 @@ import com.morethan.clean.R;
  * Binds a layout rooted at a LinearLayout with one required TextView; both fields are non-null
  * after bind returns.
  */
-public final class TextPanelBinding3 implements f.c_2 {
+public final class TextPanelBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -27,7 +27,7 @@ public final class TextPanelBinding3 implements f.c_2 {
 
     @NonNull
     public static TextPanelBinding3 bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null view aborts binding here, and the message names the missing resource ID.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; both references are fixed in the constructor and never
  * change.
  */
-public final class TextRowBinding10 implements c_2 {
+public final class TextRowBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -45,7 +45,7 @@ public final class TextRowBinding10 implements c_2 {
     // A missing required view breaks out with its id so it can be reported.
     missingId: {
       TextView tvText;
-      tvText = (TextView) d_2.a(view, R.id.tv_text);
+      tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

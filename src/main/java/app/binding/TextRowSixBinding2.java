@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import bindingbase.ViewBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView, tv_text. Only the
@@ -63,7 +63,7 @@ public final class TextRowSixBinding2 implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.tv_text;
-			TextView text = (TextView) ViewLookup.findChild(rootView, R.id.tv_text);
+			TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 			if (text == null) {
 				break missingId;
 			}

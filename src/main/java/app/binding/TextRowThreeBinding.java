@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root must be a LinearLayout with a TextView child tv_text.
  */
-public final class TextRowThreeBinding implements c_2 {
+public final class TextRowThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -58,7 +58,7 @@ public final class TextRowThreeBinding implements c_2 {
     // Reports the first required child view that is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) d_2.a(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-public final class TextSheetBinding implements f.c_2 {
+public final class TextSheetBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -52,7 +52,7 @@ public final class TextSheetBinding implements f.c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) f.d_2.a(rootView, id);
+      TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the layout root and its one required TextView; only bind creates instances.
  */
-public final class TextSlotBinding implements c_2 {
+public final class TextSlotBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -56,7 +56,7 @@ public final class TextSlotBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) d_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.morethan.clean.R;
 /**
  * Binds one required TextView inside a layout whose root must be a LinearLayout.
  */
-public final class TextStatusBinding implements f.c_2 {
+public final class TextStatusBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -26,7 +26,7 @@ public final class TextStatusBinding implements f.c_2 {
 
     @NonNull
     public static TextStatusBinding bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // getResourceName throws Resources.NotFoundException instead if the ID is unknown to these
         // resources.
         if (tvText == null) {

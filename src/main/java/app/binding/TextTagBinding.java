@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to a layout and its tv_text child. Instances come only from bind, so tv_text is
  * never null.
  */
-public final class TextTagBinding implements c_2 {
+public final class TextTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class TextTagBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tv_text = (TextView) d_2.a(rootView, id);
+      TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv_text == null) {
         break missingId;
       }

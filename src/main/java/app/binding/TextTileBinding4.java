@@ -13,7 +13,7 @@ import com.morethan.clean.R;
 /**
  * Binds one required TextView in a layout rooted at a LinearLayout.
  */
-public final class TextTileBinding4 implements f.c_2 {
+public final class TextTileBinding4 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -26,7 +26,7 @@ public final class TextTileBinding4 implements f.c_2 {
 
     @NonNull
     public static TextTileBinding4 bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null view aborts binding, with the missing resource's name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.morethan.clean.R;
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a LinearLayout root and the TextView with ID tv_text.
  */
-public final class TextTileBinding9 implements c_2 {
+public final class TextTileBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class TextTileBinding9 implements c_2 {
 
   @NonNull
   public static TextTileBinding9 bind(@NonNull View rootView) {
-    TextView text = (TextView) d_2.a(rootView, R.id.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -14,7 +14,7 @@ import com.morethan.clean.R;
  * Binds a LinearLayout-rooted layout with one required TextView; both fields are non-null after
  * bind.
  */
-public final class TextToastBinding implements f.c_2 {
+public final class TextToastBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
     @NonNull
@@ -27,7 +27,7 @@ public final class TextToastBinding implements f.c_2 {
 
     @NonNull
     public static TextToastBinding bind(@NonNull View rootView) {
-        TextView tvText = f.d_2.a(rootView, R.id.tv_text);
+        TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and its one required TextView; bind fails at once if the layout lacks that view.
  */
-public final class TextViewBinding13 implements c_2 {
+public final class TextViewBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -38,7 +38,7 @@ public final class TextViewBinding13 implements c_2 {
   @NonNull
   public static TextViewBinding13 bind(@NonNull View view) {
     @IdRes int id = R.id.tv_text;
-    TextView text = (TextView) d_2.a(view, id);
+    TextView text = (TextView) ViewBindings.findChildViewById(view, id);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

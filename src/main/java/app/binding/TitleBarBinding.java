@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar views. backButton is bound to id back, and container is the root itself, the
  * same object as getRoot().
  */
-public final class TitleBarBinding implements c_2 {
+public final class TitleBarBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -78,7 +78,7 @@ public final class TitleBarBinding implements c_2 {
     // The order is back, title_gift, title_lock, tv_title. Only the first absent id is reported;
     // later ones are not checked.
     missingId: {
-      ImageView backButton = (ImageView) d_2.a(rootView, R.id.back);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (backButton == null) {
         id = R.id.back;
         break missingId;
@@ -87,19 +87,19 @@ public final class TitleBarBinding implements c_2 {
       // A root other than RelativeLayout throws ClassCastException here, once back has been found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      ImageView titleGift = (ImageView) d_2.a(rootView, R.id.title_gift);
+      ImageView titleGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_gift);
       if (titleGift == null) {
         id = R.id.title_gift;
         break missingId;
       }
 
-      ImageView titleLock = (ImageView) d_2.a(rootView, R.id.title_lock);
+      ImageView titleLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_lock);
       if (titleLock == null) {
         id = R.id.title_lock;
         break missingId;
       }
 
-      TextView tvTitle = (TextView) d_2.a(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         id = R.id.tv_title;
         break missingId;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 包含内存、清理、手电筒等视图

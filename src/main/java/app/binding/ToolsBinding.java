@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven child views. The icons are ImageViews and the rest are LinearLayouts,
  * matching the casts in bind.
  */
-public final class ToolsBinding implements c_2 {
+public final class ToolsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,44 +87,44 @@ public final class ToolsBinding implements c_2 {
     // wrong type fails at its cast instead.
     missingId: {
       id = R.id.clear;
-      LinearLayout clear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout clear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.flashlight;
-      LinearLayout flashlight = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout flashlight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flashlight == null) {
         break missingId;
       }
 
       id = R.id.iv_flashlight;
-      ImageView flashlightIcon = (ImageView) d_2.a(rootView, id);
+      ImageView flashlightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flashlightIcon == null) {
         break missingId;
       }
 
       id = R.id.memory;
       // memoryIcon is read from R.id.memory, not an id named after the field.
-      ImageView memoryIcon = (ImageView) d_2.a(rootView, id);
+      ImageView memoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (memoryIcon == null) {
         break missingId;
       }
 
       id = R.id.memory_num;
-      LinearLayout memoryNum = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout memoryNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memoryNum == null) {
         break missingId;
       }
 
       id = R.id.setting;
-      LinearLayout setting = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout setting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
       id = R.id.weixin;
-      LinearLayout weixin = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout weixin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weixin == null) {
         break missingId;
       }

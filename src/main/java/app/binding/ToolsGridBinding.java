@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds seven required views of one layout under a LinearLayout root. Field names differ from some

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root that holds the pb_used bar and two TextViews, tv_used and
  * tv_used_label.
  */
-public final class UsedProgressBinding implements c_2 {
+public final class UsedProgressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -53,19 +53,19 @@ public final class UsedProgressBinding implements c_2 {
     // IDs are then never checked.
     missingId: {
       id = R.id.pb_used;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_used;
-      TextView usedText = (TextView) d_2.a(rootView, id);
+      TextView usedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usedText == null) {
         break missingId;
       }
 
       id = R.id.tv_used_label;
-      TextView usedLabelText = (TextView) d_2.a(rootView, id);
+      TextView usedLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usedLabelText == null) {
         break missingId;
       }

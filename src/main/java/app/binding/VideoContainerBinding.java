@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, after the back icon and video container have been found.
  */
-public final class VideoContainerBinding implements c_2 {
+public final class VideoContainerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -65,13 +65,13 @@ public final class VideoContainerBinding implements c_2 {
     missingId: {
       // The back icon is checked first, so when both are absent only its id is named.
       id = R.id.iv_back;
-      ImageView backIcon = (ImageView) d_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      FrameLayout videoContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }

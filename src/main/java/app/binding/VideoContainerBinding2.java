@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a layout with a RelativeLayout root and a nested RelativeLayout, found by the id
  * cpu_video_container.
  */
-public final class VideoContainerBinding2 implements c_2 {
+public final class VideoContainerBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class VideoContainerBinding2 implements c_2 {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      RelativeLayout videoContainer = (RelativeLayout) d_2.a(rootView, R.id.cpu_video_container);
+      RelativeLayout videoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.cpu_video_container);
       if (videoContainer == null) {
         id = R.id.cpu_video_container;
         break missingId;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.morethan.clean.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

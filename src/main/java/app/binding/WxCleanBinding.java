@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.morethan.clean.R;
 
-import f.c_2;
-import f.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.clean.ui.main.BatteryHeaderView;
 import app.clean.ui.main.CleanTotalProgressView;
@@ -25,7 +25,7 @@ import app.clean.ui.main.RubbishSizeView;
  * Binds layout mcl_racvv, a RelativeLayout root with twenty-nine public views. bind fails on the
  * first missing ID, so one absent view makes the whole binding unavailable.
  */
-public final class WxCleanBinding implements c_2 {
+public final class WxCleanBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -204,13 +204,13 @@ public final class WxCleanBinding implements c_2 {
     // later IDs are never checked.
     missingId: {
       id = R.id.animation_view;
-      RelativeLayout animationView = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout animationView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.clean_anim_image;
-      ImageView cleanAnimImage = (ImageView) d_2.a(rootView, id);
+      ImageView cleanAnimImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cleanAnimImage == null) {
         break missingId;
       }
@@ -220,61 +220,61 @@ public final class WxCleanBinding implements c_2 {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.clean_cache_progress;
-      CleanTotalProgressView cleanCacheProgress = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView cleanCacheProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (cleanCacheProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_friend_progress;
-      CleanTotalProgressView cleanFriendProgress = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView cleanFriendProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (cleanFriendProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_other_progress;
-      CleanTotalProgressView cleanOtherProgress = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView cleanOtherProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (cleanOtherProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_rubbish_progress;
-      CleanTotalProgressView cleanRubbishProgress = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView cleanRubbishProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (cleanRubbishProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_total_progress;
-      CleanTotalProgressView cleanTotalProgress = (CleanTotalProgressView) d_2.a(rootView, id);
+      CleanTotalProgressView cleanTotalProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (cleanTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_anim;
-      RelativeLayout cleanWxAnim = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout cleanWxAnim = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxAnim == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_cache_check;
-      CheckBox cleanWxCacheCheck = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanWxCacheCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxCacheCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_cache_size;
-      TextView cleanWxCacheSize = (TextView) d_2.a(rootView, id);
+      TextView cleanWxCacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxCacheSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_friend_check;
-      CheckBox cleanWxFriendCheck = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanWxFriendCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxFriendCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_friend_size;
-      TextView cleanWxFriendSize = (TextView) d_2.a(rootView, id);
+      TextView cleanWxFriendSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxFriendSize == null) {
         break missingId;
       }
@@ -283,49 +283,49 @@ public final class WxCleanBinding implements c_2 {
       // BatteryHeaderView, RubbishSizeView and CleanTotalProgressView are app classes. The layout
       // must declare that class, or a subclass, under each ID, or the cast throws
       // ClassCastException.
-      BatteryHeaderView cleanWxHeader = (BatteryHeaderView) d_2.a(rootView, id);
+      BatteryHeaderView cleanWxHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxHeader == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_other_check;
-      CheckBox cleanWxOtherCheck = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanWxOtherCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxOtherCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_other_size;
-      TextView cleanWxOtherSize = (TextView) d_2.a(rootView, id);
+      TextView cleanWxOtherSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxOtherSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_rubbish_check;
-      CheckBox cleanWxRubbishCheck = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanWxRubbishCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxRubbishCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_rubbish_size;
-      TextView cleanWxRubbishSize = (TextView) d_2.a(rootView, id);
+      TextView cleanWxRubbishSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxRubbishSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_totals_check;
-      CheckBox cleanWxTotalsCheck = (CheckBox) d_2.a(rootView, id);
+      CheckBox cleanWxTotalsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxTotalsCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_totals_size;
-      TextView cleanWxTotalsSize = (TextView) d_2.a(rootView, id);
+      TextView cleanWxTotalsSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanWxTotalsSize == null) {
         break missingId;
       }
 
       id = R.id.fast_clean;
-      TextView fastClean = (TextView) d_2.a(rootView, id);
+      TextView fastClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fastClean == null) {
         break missingId;
       }
@@ -333,49 +333,49 @@ public final class WxCleanBinding implements c_2 {
       id = R.id.lottie_animation_view;
       // LottieAnimationView comes from the Lottie library. A plain view under this ID fails the
       // cast rather than returning null.
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) d_2.a(rootView, id);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_size;
-      RubbishSizeView waitCleanSize = (RubbishSizeView) d_2.a(rootView, id);
+      RubbishSizeView waitCleanSize = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
       if (waitCleanSize == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_unit;
-      TextView waitCleanUnit = (TextView) d_2.a(rootView, id);
+      TextView waitCleanUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitCleanUnit == null) {
         break missingId;
       }
 
       id = R.id.wx_all_clean;
-      LinearLayout wxAllClean = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout wxAllClean = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxAllClean == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_cache;
-      LinearLayout wxCleanCache = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout wxCleanCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxCleanCache == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_friend;
-      LinearLayout wxCleanFriend = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout wxCleanFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxCleanFriend == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_other;
-      LinearLayout wxCleanOther = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout wxCleanOther = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxCleanOther == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_rubbish;
-      LinearLayout wxCleanRubbish = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout wxCleanRubbish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxCleanRubbish == null) {
         break missingId;
       }

@@ -1,5 +1,0 @@
-package bindingbase;
-
-/** The view bindings' name for androidx.viewbinding.ViewBinding. */
-public interface ViewBinding extends androidx.viewbinding.ViewBinding {
-}

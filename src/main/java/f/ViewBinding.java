@@ -1,5 +1,0 @@
-package f;
-
-/** The view bindings' name for androidx.viewbinding.ViewBinding. */
-public interface ViewBinding extends androidx.viewbinding.ViewBinding {
-}

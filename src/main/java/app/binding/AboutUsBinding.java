@@ -87,13 +87,13 @@ public final class AboutUsBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.about_us_header;
-      BatteryHeaderView about_us_header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BatteryHeaderView about_us_header = ViewBindings.findChildViewById(rootView, id);
       if (about_us_header == null) {
         break missingId;
       }
 
       id = R.id.about_us_version;
-      TextView about_us_version = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView about_us_version = ViewBindings.findChildViewById(rootView, id);
       if (about_us_version == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class AboutUsBinding implements ViewBinding {
       }
 
       id = com.airbnb.lottie.R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacy_policy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacy_policy = ViewBindings.findChildViewById(rootView, id);
       if (privacy_policy == null) {
         break missingId;
       }
 
       id = R.id.term_of_use;
-      TextView term_of_use = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView term_of_use = ViewBindings.findChildViewById(rootView, id);
       if (term_of_use == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class ActivityTextBinding8 implements ViewBinding {
     // through to the named exception below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

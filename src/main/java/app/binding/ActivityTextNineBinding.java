@@ -37,7 +37,7 @@ public final class ActivityTextNineBinding implements ViewBinding {
     missingId: {
       // Set before each lookup so the exception below names the missing view.
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

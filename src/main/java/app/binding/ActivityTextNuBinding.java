@@ -54,7 +54,7 @@ public final class ActivityTextNuBinding implements ViewBinding {
     int id;
     // A missing tv_text breaks out of this block to throw with its resource name.
     missingId: {
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         id = R.id.tv_text;
         break missingId;

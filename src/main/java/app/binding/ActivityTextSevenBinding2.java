@@ -39,7 +39,7 @@ public final class ActivityTextSevenBinding2 implements ViewBinding {
     // A null lookup breaks out with id set and reaches the throw below; only a found view gets to
     // the return.
     missingId: {
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         id = R.id.tv_text;
         break missingId;

@@ -74,25 +74,25 @@ public final  class AppItemBinding implements ViewBinding {
     // id keeps the last ID tried, so a break reports the first missing view in this lookup order.
     missingId: {
       id = R.id.iv_icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.iv_selected;
-      ImageView selectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectedIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectedIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.tv_selected;
-      TextView selectedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectedLabel = ViewBindings.findChildViewById(rootView, id);
       if (selectedLabel == null) {
         break missingId;
       }

@@ -48,13 +48,13 @@ public final class AudioJunkRelativeBinding implements ViewBinding {
         // id holds the view whose lookup failed when falling through
         int id;
         id = R.id.audio_manager_header;
-        BatteryHeaderView audioManagerHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+        BatteryHeaderView audioManagerHeader = ViewBindings.findChildViewById(rootView, id);
         if (audioManagerHeader != null) {
             id = R.id.delete;
-            TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView delete = ViewBindings.findChildViewById(rootView, id);
             if (delete != null) {
                 id = R.id.pb_junk;
-                CleanTotalProgressView pbJunk = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+                CleanTotalProgressView pbJunk = ViewBindings.findChildViewById(rootView, id);
                 if (pbJunk != null) {
                     // The root must itself be a RelativeLayout; any other root type throws
                     // ClassCastException here.

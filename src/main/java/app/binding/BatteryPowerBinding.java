@@ -70,19 +70,19 @@ public final  class BatteryPowerBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.tv_battery_power;
-      RubbishSizeView power = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
+      RubbishSizeView power = ViewBindings.findChildViewById(rootView, id);
       if (power == null) {
         break missingId;
       }
 
       id = R.id.tv_battery_power_label;
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.tv_battery_power_unit;
-      TextView unit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView unit = ViewBindings.findChildViewById(rootView, id);
       if (unit == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class BoosterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_booster_top;
-      ImageView boosterTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView boosterTopImage = ViewBindings.findChildViewById(rootView, id);
       if (boosterTopImage == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class BoosterBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.ll_released;
-      LinearLayout releasedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout releasedLayout = ViewBindings.findChildViewById(rootView, id);
       if (releasedLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_released_text;
-      TextView releasedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView releasedText = ViewBindings.findChildViewById(rootView, id);
       if (releasedText == null) {
         break missingId;
       }

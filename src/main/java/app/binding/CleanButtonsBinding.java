@@ -71,7 +71,7 @@ public final class CleanButtonsBinding implements ViewBinding {
     // first missing ID is reported.
     missingId: {
       id = R.id.clean_button;
-      TextView cleanButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanButton = ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class CleanButtonsBinding implements ViewBinding {
       LinearLayout cleanLayout = (LinearLayout) rootView;
 
       id = R.id.clear_memory;
-      LinearLayout clearMemory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout clearMemory = ViewBindings.findChildViewById(rootView, id);
       if (clearMemory == null) {
         break missingId;
       }
 
       id = R.id.clear_video;
-      LinearLayout clearVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout clearVideo = ViewBindings.findChildViewById(rootView, id);
       if (clearVideo == null) {
         break missingId;
       }
 
       id = R.id.notification_desc;
-      TextView notificationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationDesc = ViewBindings.findChildViewById(rootView, id);
       if (notificationDesc == null) {
         break missingId;
       }
 
       id = R.id.notification_icon;
-      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }

@@ -128,67 +128,67 @@ public final class CleanDetailsBinding implements ViewBinding {
       id = R.id.clean_details_back;
       // A view with this id but of another type fails the cast with ClassCastException rather than
       // the missing-view error.
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.clean_details_number1;
-      TextView number1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView number1Text = ViewBindings.findChildViewById(rootView, id);
       if (number1Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_number2;
-      TextView number2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView number2Text = ViewBindings.findChildViewById(rootView, id);
       if (number2Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_number3;
-      TextView number3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView number3Text = ViewBindings.findChildViewById(rootView, id);
       if (number3Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_pager1;
-      LinearLayout pager1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pager1 = ViewBindings.findChildViewById(rootView, id);
       if (pager1 == null) {
         break missingId;
       }
 
       id = R.id.clean_details_pager2;
-      LinearLayout pager2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pager2 = ViewBindings.findChildViewById(rootView, id);
       if (pager2 == null) {
         break missingId;
       }
 
       id = R.id.clean_details_pager3;
-      LinearLayout pager3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pager3 = ViewBindings.findChildViewById(rootView, id);
       if (pager3 == null) {
         break missingId;
       }
 
       id = R.id.clean_details_title1;
-      TextView title1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title1Text = ViewBindings.findChildViewById(rootView, id);
       if (title1Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_title2;
-      TextView title2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title2Text = ViewBindings.findChildViewById(rootView, id);
       if (title2Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_title3;
-      TextView title3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title3Text = ViewBindings.findChildViewById(rootView, id);
       if (title3Text == null) {
         break missingId;
       }
 
       id = R.id.clean_details_view_pager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final  class CleanDialogBinding implements ViewBinding {
     // id tracks the lookup in progress, so a missing view is reported by its resource name.
     missingId: {
       id = R.id.mCancelTextView;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.mCleanTextView;
-      Button cleanButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cleanButton = ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
 
       id = R.id.mContentTextView;
-      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }

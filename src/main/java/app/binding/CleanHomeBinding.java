@@ -76,7 +76,7 @@ public final class CleanHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class CleanHomeBinding implements ViewBinding {
       UsedProgressBinding usedStorageItem = UsedProgressBinding.bind(layoutUsedStorage);
 
       id = R.id.tv_to_clean;
-      TextView tvToClean = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvToClean = ViewBindings.findChildViewById(rootView, id);
       if (tvToClean == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class CleanItemBinding2 implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.clean_item_title;
-      TextView cleanItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (cleanItemTitle == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class CleanItemBinding2 implements ViewBinding {
       id = R.id.clean_item_title_select;
       // A clean_item_title_select view that is not a CheckBox fails this cast with
       // ClassCastException.
-      CheckBox cleanItemTitleSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanItemTitleSelect = ViewBindings.findChildViewById(rootView, id);
       if (cleanItemTitleSelect == null) {
         break missingId;
       }
 
       id = R.id.clean_title;
-      TextView cleanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanTitle = ViewBindings.findChildViewById(rootView, id);
       if (cleanTitle == null) {
         break missingId;
       }
 
       id = R.id.clean_title_line;
-      LinearLayout cleanTitleLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout cleanTitleLine = ViewBindings.findChildViewById(rootView, id);
       if (cleanTitleLine == null) {
         break missingId;
       }

@@ -201,13 +201,13 @@ public final class CleanLayoutBinding implements ViewBinding {
 		missingId: {
 			// Set before the lookup, not after, so a break leaves the failing id here.
 			id = R.id.animation_view;
-			RelativeLayout animationView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.animation_view);
+			RelativeLayout animationView = ViewBindings.findChildViewById(rootView, R.id.animation_view);
 			if (animationView == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_anim_image;
-			ImageView cleanAnimImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clean_anim_image);
+			ImageView cleanAnimImage = ViewBindings.findChildViewById(rootView, R.id.clean_anim_image);
 			if (cleanAnimImage == null) {
 				break missingId;
 			}
@@ -218,157 +218,157 @@ public final class CleanLayoutBinding implements ViewBinding {
 			RelativeLayout accountLayout = (RelativeLayout) rootView;
 
 			id = R.id.clean_head_progress;
-			CleanTotalProgressView cleanHeadProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, R.id.clean_head_progress);
+			CleanTotalProgressView cleanHeadProgress = ViewBindings.findChildViewById(rootView, R.id.clean_head_progress);
 			if (cleanHeadProgress == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_image_progress;
-			CleanTotalProgressView cleanImageProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, R.id.clean_image_progress);
+			CleanTotalProgressView cleanImageProgress = ViewBindings.findChildViewById(rootView, R.id.clean_image_progress);
 			if (cleanImageProgress == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_anim;
-			RelativeLayout cleanQqAnim = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_anim);
+			RelativeLayout cleanQqAnim = ViewBindings.findChildViewById(rootView, R.id.clean_qq_anim);
 			if (cleanQqAnim == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_head_check;
-			CheckBox cleanQqHeadCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clean_qq_head_check);
+			CheckBox cleanQqHeadCheck = ViewBindings.findChildViewById(rootView, R.id.clean_qq_head_check);
 			if (cleanQqHeadCheck == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_head_size;
-			TextView cleanQqHeadSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_head_size);
+			TextView cleanQqHeadSize = ViewBindings.findChildViewById(rootView, R.id.clean_qq_head_size);
 			if (cleanQqHeadSize == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_header;
-			BatteryHeaderView cleanQqHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_header);
+			BatteryHeaderView cleanQqHeader = ViewBindings.findChildViewById(rootView, R.id.clean_qq_header);
 			if (cleanQqHeader == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_image_check;
-			CheckBox cleanQqImageCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clean_qq_image_check);
+			CheckBox cleanQqImageCheck = ViewBindings.findChildViewById(rootView, R.id.clean_qq_image_check);
 			if (cleanQqImageCheck == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_image_size;
-			TextView cleanQqImageSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_image_size);
+			TextView cleanQqImageSize = ViewBindings.findChildViewById(rootView, R.id.clean_qq_image_size);
 			if (cleanQqImageSize == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_rubbish_check;
-			CheckBox cleanQqRubbishCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clean_qq_rubbish_check);
+			CheckBox cleanQqRubbishCheck = ViewBindings.findChildViewById(rootView, R.id.clean_qq_rubbish_check);
 			if (cleanQqRubbishCheck == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_rubbish_size;
-			TextView cleanQqRubbishSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_rubbish_size);
+			TextView cleanQqRubbishSize = ViewBindings.findChildViewById(rootView, R.id.clean_qq_rubbish_size);
 			if (cleanQqRubbishSize == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_totals_check;
-			CheckBox cleanQqTotalsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clean_qq_totals_check);
+			CheckBox cleanQqTotalsCheck = ViewBindings.findChildViewById(rootView, R.id.clean_qq_totals_check);
 			if (cleanQqTotalsCheck == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_totals_size;
-			TextView cleanQqTotalsSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_totals_size);
+			TextView cleanQqTotalsSize = ViewBindings.findChildViewById(rootView, R.id.clean_qq_totals_size);
 			if (cleanQqTotalsSize == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_video_check;
-			CheckBox cleanQqVideoCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clean_qq_video_check);
+			CheckBox cleanQqVideoCheck = ViewBindings.findChildViewById(rootView, R.id.clean_qq_video_check);
 			if (cleanQqVideoCheck == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_qq_video_size;
-			TextView cleanQqVideoSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_video_size);
+			TextView cleanQqVideoSize = ViewBindings.findChildViewById(rootView, R.id.clean_qq_video_size);
 			if (cleanQqVideoSize == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_rubbish_progress;
-			CleanTotalProgressView cleanRubbishProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, R.id.clean_rubbish_progress);
+			CleanTotalProgressView cleanRubbishProgress = ViewBindings.findChildViewById(rootView, R.id.clean_rubbish_progress);
 			if (cleanRubbishProgress == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_total_progress;
-			CleanTotalProgressView cleanTotalProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, R.id.clean_total_progress);
+			CleanTotalProgressView cleanTotalProgress = ViewBindings.findChildViewById(rootView, R.id.clean_total_progress);
 			if (cleanTotalProgress == null) {
 				break missingId;
 			}
 
 			id = R.id.clean_video_progress;
-			CleanTotalProgressView cleanVideoProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, R.id.clean_video_progress);
+			CleanTotalProgressView cleanVideoProgress = ViewBindings.findChildViewById(rootView, R.id.clean_video_progress);
 			if (cleanVideoProgress == null) {
 				break missingId;
 			}
 
 			id = R.id.fast_clean;
-			TextView fastClean = (TextView) ViewBindings.findChildViewById(rootView, R.id.fast_clean);
+			TextView fastClean = ViewBindings.findChildViewById(rootView, R.id.fast_clean);
 			if (fastClean == null) {
 				break missingId;
 			}
 
 			id = R.id.lottie_animation_view;
-			LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie_animation_view);
+			LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, R.id.lottie_animation_view);
 			if (lottieAnimation == null) {
 				break missingId;
 			}
 
 			id = R.id.qq_all_clean;
-			LinearLayout qqAllClean = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qq_all_clean);
+			LinearLayout qqAllClean = ViewBindings.findChildViewById(rootView, R.id.qq_all_clean);
 			if (qqAllClean == null) {
 				break missingId;
 			}
 
 			id = R.id.qq_clean_head;
-			LinearLayout qqCleanHead = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qq_clean_head);
+			LinearLayout qqCleanHead = ViewBindings.findChildViewById(rootView, R.id.qq_clean_head);
 			if (qqCleanHead == null) {
 				break missingId;
 			}
 
 			id = R.id.qq_clean_image;
-			LinearLayout qqCleanImage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qq_clean_image);
+			LinearLayout qqCleanImage = ViewBindings.findChildViewById(rootView, R.id.qq_clean_image);
 			if (qqCleanImage == null) {
 				break missingId;
 			}
 
 			id = R.id.qq_clean_rubbish;
-			LinearLayout qqCleanRubbish = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qq_clean_rubbish);
+			LinearLayout qqCleanRubbish = ViewBindings.findChildViewById(rootView, R.id.qq_clean_rubbish);
 			if (qqCleanRubbish == null) {
 				break missingId;
 			}
 
 			id = R.id.qq_clean_video;
-			LinearLayout qqCleanVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qq_clean_video);
+			LinearLayout qqCleanVideo = ViewBindings.findChildViewById(rootView, R.id.qq_clean_video);
 			if (qqCleanVideo == null) {
 				break missingId;
 			}
 
 			id = R.id.wait_clean_size;
-			RubbishSizeView waitCleanSize = (RubbishSizeView) ViewBindings.findChildViewById(rootView, R.id.wait_clean_size);
+			RubbishSizeView waitCleanSize = ViewBindings.findChildViewById(rootView, R.id.wait_clean_size);
 			if (waitCleanSize == null) {
 				break missingId;
 			}
 
 			id = R.id.wait_clean_unit;
-			TextView waitCleanUnit = (TextView) ViewBindings.findChildViewById(rootView, R.id.wait_clean_unit);
+			TextView waitCleanUnit = ViewBindings.findChildViewById(rootView, R.id.wait_clean_unit);
 			if (waitCleanUnit == null) {
 				break missingId;
 			}

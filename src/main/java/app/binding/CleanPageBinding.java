@@ -143,63 +143,63 @@ public final class CleanPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.all_clean;
-      LinearLayout allClean = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout allClean = ViewBindings.findChildViewById(rootView, id);
       if (allClean == null) {
         break missingId;
       }
 
       id = R.id.animation_view;
-      RelativeLayout animationView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.clean_anim_image;
-      ImageView cleanAnimImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView cleanAnimImage = ViewBindings.findChildViewById(rootView, id);
       if (cleanAnimImage == null) {
         break missingId;
       }
 
       id = R.id.clean_total_progress;
       CleanTotalProgressView cleanTotalProgress =
-          (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cleanTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_totals_check;
-      CheckBox cleanTotalsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanTotalsCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanTotalsCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_totals_size;
-      TextView cleanTotalsSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanTotalsSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanTotalsSize == null) {
         break missingId;
       }
 
       id = R.id.fast_clean;
-      TextView fastClean = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fastClean = ViewBindings.findChildViewById(rootView, id);
       if (fastClean == null) {
         break missingId;
       }
 
       id = R.id.header_anim;
-      RelativeLayout headerAnim = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout headerAnim = ViewBindings.findChildViewById(rootView, id);
       if (headerAnim == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation_view;
       LottieAnimationView lottieAnimationView =
-          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.residual_app_list;
-      ListView residualAppList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView residualAppList = ViewBindings.findChildViewById(rootView, id);
       if (residualAppList == null) {
         break missingId;
       }
@@ -209,25 +209,25 @@ public final class CleanPageBinding implements ViewBinding {
 
       id = R.id.residual_header;
       BatteryHeaderView residualHeader =
-          (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (residualHeader == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_size;
-      RubbishSizeView waitCleanSize = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
+      RubbishSizeView waitCleanSize = ViewBindings.findChildViewById(rootView, id);
       if (waitCleanSize == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_text;
-      TextView waitCleanText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView waitCleanText = ViewBindings.findChildViewById(rootView, id);
       if (waitCleanText == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_unit;
-      TextView waitCleanUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView waitCleanUnit = ViewBindings.findChildViewById(rootView, id);
       if (waitCleanUnit == null) {
         break missingId;
       }

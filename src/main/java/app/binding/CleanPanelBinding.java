@@ -86,7 +86,7 @@ public final class CleanPanelBinding implements ViewBinding {
     missingId: {
       // Checks run in this order; the first absent id is the one named in the error.
       id = R.id.clean_button;
-      TextView cleanButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanButton = ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class CleanPanelBinding implements ViewBinding {
       // Field names differ from the ids: memoryLayout binds clear_memory and videoLayout binds
       // clear_video.
       id = R.id.clear_memory;
-      LinearLayout memoryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout memoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (memoryLayout == null) {
         break missingId;
       }
 
       id = R.id.clear_video;
-      LinearLayout videoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
       id = R.id.notification_desc;
-      TextView notificationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationDesc = ViewBindings.findChildViewById(rootView, id);
       if (notificationDesc == null) {
         break missingId;
       }
 
       id = R.id.notification_icon;
-      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }

@@ -126,19 +126,19 @@ public final class CleanQqDeepBinding implements ViewBinding {
     missingId: {
       // A cast throws ClassCastException, not the NullPointerException below, when the view exists
       // but has a different type.
-      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_back);
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_back);
       if (imageBack == null) {
         id = R.id.clean_qq_deep_back;
         break missingId;
       }
 
-      TextView fileNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_number);
+      TextView fileNumber = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_number);
       if (fileNumber == null) {
         id = R.id.clean_qq_deep_file_number;
         break missingId;
       }
 
-      LinearLayout filePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_pager);
+      LinearLayout filePager = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_pager);
       if (filePager == null) {
         id = R.id.clean_qq_deep_file_pager;
         break missingId;
@@ -151,19 +151,19 @@ public final class CleanQqDeepBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView fileTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_title);
+      TextView fileTitle = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_file_title);
       if (fileTitle == null) {
         id = R.id.clean_qq_deep_file_title;
         break missingId;
       }
 
-      TextView imageNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_number);
+      TextView imageNumber = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_number);
       if (imageNumber == null) {
         id = R.id.clean_qq_deep_image_number;
         break missingId;
       }
 
-      LinearLayout imagePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_pager);
+      LinearLayout imagePager = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_pager);
       if (imagePager == null) {
         id = R.id.clean_qq_deep_image_pager;
         break missingId;
@@ -175,19 +175,19 @@ public final class CleanQqDeepBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView imageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_title);
+      TextView imageTitle = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_image_title);
       if (imageTitle == null) {
         id = R.id.clean_qq_deep_image_title;
         break missingId;
       }
 
-      TextView videoNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_number);
+      TextView videoNumber = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_number);
       if (videoNumber == null) {
         id = R.id.clean_qq_deep_video_number;
         break missingId;
       }
 
-      LinearLayout videoPager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_pager);
+      LinearLayout videoPager = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_pager);
       if (videoPager == null) {
         id = R.id.clean_qq_deep_video_pager;
         break missingId;
@@ -199,19 +199,19 @@ public final class CleanQqDeepBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_title);
+      TextView videoTitle = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_video_title);
       if (videoTitle == null) {
         id = R.id.clean_qq_deep_video_title;
         break missingId;
       }
 
-      TextView voiceNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_number);
+      TextView voiceNumber = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_number);
       if (voiceNumber == null) {
         id = R.id.clean_qq_deep_voice_number;
         break missingId;
       }
 
-      LinearLayout voicePager = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_pager);
+      LinearLayout voicePager = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_pager);
       if (voicePager == null) {
         id = R.id.clean_qq_deep_voice_pager;
         break missingId;
@@ -223,7 +223,7 @@ public final class CleanQqDeepBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView voiceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_title);
+      TextView voiceTitle = ViewBindings.findChildViewById(rootView, R.id.clean_qq_deep_voice_title);
       if (voiceTitle == null) {
         id = R.id.clean_qq_deep_voice_title;
         break missingId;
@@ -235,7 +235,7 @@ public final class CleanQqDeepBinding implements ViewBinding {
         break missingId;
       }
 
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.qq_clean_deep_view_pager);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.qq_clean_deep_view_pager);
       if (viewPager == null) {
         id = R.id.qq_clean_deep_view_pager;
         break missingId;

@@ -86,43 +86,43 @@ public final class CleanQqDetailsBinding implements ViewBinding {
       }
 
       id = R.id.clean_qq_details_pager_select;
-      CheckBox selectBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox selectBox = ViewBindings.findChildViewById(rootView, id);
       if (selectBox == null) {
         break missingId;
       }
 
       id = R.id.clean_qq_list_button;
-      TextView listButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView listButton = ViewBindings.findChildViewById(rootView, id);
       if (listButton == null) {
         break missingId;
       }
 
       id = R.id.clean_qq_list_button_bottom;
-      RelativeLayout listButtonBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout listButtonBottom = ViewBindings.findChildViewById(rootView, id);
       if (listButtonBottom == null) {
         break missingId;
       }
 
       id = R.id.clean_select_time;
-      TextView selectTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectTimeText = ViewBindings.findChildViewById(rootView, id);
       if (selectTimeText == null) {
         break missingId;
       }
 
       id = R.id.clean_view;
-      LinearLayout cleanView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout cleanView = ViewBindings.findChildViewById(rootView, id);
       if (cleanView == null) {
         break missingId;
       }
 
       id = R.id.no_clean_data_view;
-      RelativeLayout noCleanDataView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout noCleanDataView = ViewBindings.findChildViewById(rootView, id);
       if (noCleanDataView == null) {
         break missingId;
       }
 
       id = R.id.qq_clean_list;
-      RecyclerView qqCleanList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView qqCleanList = ViewBindings.findChildViewById(rootView, id);
       if (qqCleanList == null) {
         break missingId;
       }

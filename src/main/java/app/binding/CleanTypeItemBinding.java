@@ -49,7 +49,7 @@ public final class CleanTypeItemBinding implements ViewBinding {
       }
 
       id = R.id.clean_type_text;
-      TextView typeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_type_text);
+      TextView typeText = ViewBindings.findChildViewById(rootView, R.id.clean_type_text);
       if (typeText == null) {
         break missingId;
       }

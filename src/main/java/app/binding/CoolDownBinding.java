@@ -70,20 +70,20 @@ public final class CoolDownBinding implements ViewBinding {
     // later ones go unchecked.
     missingId: {
       id = R.id.iv_cpu_tem;
-      ImageView cpuTempIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cpu_tem);
+      ImageView cpuTempIcon = ViewBindings.findChildViewById(rootView, R.id.iv_cpu_tem);
       if (cpuTempIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_recommend;
       LinearLayout recommendLayout =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_recommend);
+          ViewBindings.findChildViewById(rootView, R.id.ll_recommend);
       if (recommendLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cool_down;
-      TextView coolDownText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cool_down);
+      TextView coolDownText = ViewBindings.findChildViewById(rootView, R.id.tv_cool_down);
       if (coolDownText == null) {
         break missingId;
       }

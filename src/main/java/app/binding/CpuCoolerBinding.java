@@ -96,7 +96,7 @@ public final class CpuCoolerBinding implements ViewBinding {
     // absent, only the earliest one in this order is reported.
     missingId: {
       id = R.id.btn_cpu_cooler;
-      Button cpuCoolerButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cpuCoolerButton = ViewBindings.findChildViewById(rootView, id);
       if (cpuCoolerButton == null) {
         break missingId;
       }
@@ -105,40 +105,40 @@ public final class CpuCoolerBinding implements ViewBinding {
       // Custom view classes are cast directly. A view with this id of another class throws
       // ClassCastException instead of being reported as missing.
       BatteryHeaderView headerCpuCooler =
-          (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (headerCpuCooler == null) {
         break missingId;
       }
 
       id = R.id.lav_cpu_cooler_clean;
       LottieAnimationView lavCpuCoolerClean =
-          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lavCpuCoolerClean == null) {
         break missingId;
       }
 
       id = R.id.lav_cpu_cooler_scan;
       LottieAnimationView lavCpuCoolerScan =
-          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lavCpuCoolerScan == null) {
         break missingId;
       }
 
       id = R.id.layout_cpu_cooler;
-      RelativeLayout layoutCpuCooler = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutCpuCooler = ViewBindings.findChildViewById(rootView, id);
       if (layoutCpuCooler == null) {
         break missingId;
       }
 
       id = R.id.pw_cpu_cooler_loading;
       CleanTotalProgressView pwCpuCoolerLoading =
-          (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pwCpuCoolerLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_cpu_cooler;
-      RecyclerView rvCpuCooler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCpuCooler = ViewBindings.findChildViewById(rootView, id);
       if (rvCpuCooler == null) {
         break missingId;
       }

@@ -55,19 +55,19 @@ public final class DialogPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_dialog_confirm;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_permission_close;
-      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_tips;
-      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipsText = ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }

@@ -61,31 +61,31 @@ public final class DialogTipsBinding implements ViewBinding {
       // id is updated before each lookup, so the exception names the first missing view in this
       // order.
       id = R.id.btn_dialog_cancel;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_dialog_cancel);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, R.id.btn_dialog_cancel);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_confirm;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_dialog_confirm);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, R.id.btn_dialog_confirm);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.layout_ad;
-      RelativeLayout adLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_ad);
+      RelativeLayout adLayout = ViewBindings.findChildViewById(rootView, R.id.layout_ad);
       if (adLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_ad_content;
-      LinearLayout adContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_ad_content);
+      LinearLayout adContentLayout = ViewBindings.findChildViewById(rootView, R.id.layout_ad_content);
       if (adContentLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_tips;
-      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dialog_tips);
+      TextView tipsText = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_tips);
       if (tipsText == null) {
         break missingId;
       }

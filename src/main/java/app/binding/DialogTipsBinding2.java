@@ -70,19 +70,19 @@ public final class DialogTipsBinding2 implements ViewBinding {
       // Checks run cancel, confirm, then tips, so when several are absent only the first is named;
       // id must be set before each lookup.
       id = R.id.btn_dialog_cancel;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_confirm;
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_tips;
-      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }

@@ -88,19 +88,19 @@ public final class FileItemBinding implements ViewBinding {
     // Checks run detail_content, icon_image, iv_select, tv_date, tv_name, tv_size. If tv_date and
     // tv_size are both absent, the message names tv_date only.
     missingId: {
-      LinearLayout detailContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detail_content);
+      LinearLayout detailContent = ViewBindings.findChildViewById(rootView, R.id.detail_content);
       if (detailContent == null) {
         id = R.id.detail_content;
         break missingId;
       }
 
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         id = R.id.icon_image;
         break missingId;
       }
 
-      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_select);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, R.id.iv_select);
       if (ivSelect == null) {
         id = R.id.iv_select;
         break missingId;
@@ -110,19 +110,19 @@ public final class FileItemBinding implements ViewBinding {
       // already found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         id = R.id.tv_date;
         break missingId;
       }
 
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         id = R.id.tv_name;
         break missingId;
       }
 
-      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_size);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, R.id.tv_size);
       if (tvSize == null) {
         id = R.id.tv_size;
         break missingId;

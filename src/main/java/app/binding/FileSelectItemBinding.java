@@ -70,19 +70,19 @@ public final class FileSelectItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order: description, file name, then check box. The first null
       // decides which id the exception names.
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_description);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.item_description);
       if (tvDescription == null) {
         id = R.id.item_description;
         break missingId;
       }
-      TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_file_name);
+      TextView tvFileName = ViewBindings.findChildViewById(rootView, R.id.item_file_name);
       if (tvFileName == null) {
         id = R.id.item_file_name;
         break missingId;
       }
       // A view with this id that is not a CheckBox fails here with ClassCastException, not with
       // the missing-view message.
-      CheckBox selectCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.select_check);
+      CheckBox selectCheck = ViewBindings.findChildViewById(rootView, R.id.select_check);
       if (selectCheck == null) {
         id = R.id.select_check;
         break missingId;

@@ -89,13 +89,13 @@ public final class FingerprintSwitchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_finger;
-      ImageView ivFinger = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_dot;
-      ImageView ivSwitchDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSwitchDot = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchDot == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FingerprintSwitchBinding implements ViewBinding {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FingerprintSwitchBinding implements ViewBinding {
       // Example: if tv_2 is absent, ivFinger through tv1 were found. The break then leaves id at
       // R.id.tv_2, and tv_3 and v_switch are never looked up.
       id = R.id.tv_2;
-      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class FloatWindowBinding implements ViewBinding {
       // Lookups run in field order; reordering them changes which id is reported when several
       // views are missing.
       id = R.id.btn_float_clear;
-      ImageButton btnFloatClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFloatClear = ViewBindings.findChildViewById(rootView, id);
       if (btnFloatClear == null) {
         break missingId;
       }
 
       id = R.id.btn_float_close;
-      ImageButton btnFloatClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFloatClose = ViewBindings.findChildViewById(rootView, id);
       if (btnFloatClose == null) {
         break missingId;
       }
 
       id = R.id.btn_float_flash_light;
-      ImageButton btnFloatFlashLight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFloatFlashLight = ViewBindings.findChildViewById(rootView, id);
       if (btnFloatFlashLight == null) {
         break missingId;
       }
 
       id = R.id.btn_float_setting;
-      ImageButton btnFloatSetting = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFloatSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnFloatSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_float_weixin;
-      ImageButton btnFloatWeixin = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFloatWeixin = ViewBindings.findChildViewById(rootView, id);
       if (btnFloatWeixin == null) {
         break missingId;
       }
 
       id = R.id.rl_big_layout;
-      RelativeLayout rlBigLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlBigLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlBigLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_close_layout;
-      RelativeLayout rlCloseLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCloseLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlCloseLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_sys_function;
-      RelativeLayout rlSysFunction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlSysFunction = ViewBindings.findChildViewById(rootView, id);
       if (rlSysFunction == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class FloatWindowBinding implements ViewBinding {
       id = R.id.rpb_memory;
       // The view under rpb_memory must be a RoundProgressBar, or the cast throws
       // ClassCastException.
-      RoundProgressBar rpbMemory = (RoundProgressBar) ViewBindings.findChildViewById(rootView, id);
+      RoundProgressBar rpbMemory = ViewBindings.findChildViewById(rootView, id);
       if (rpbMemory == null) {
         break missingId;
       }

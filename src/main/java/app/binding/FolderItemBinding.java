@@ -73,7 +73,7 @@ public final class FolderItemBinding implements ViewBinding {
     // Lookups run in field order. If tv_count and tv_dir_name are both absent, only tv_count is
     // named.
     missingId: {
-      ImageView ivFirstImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_firstImageView);
+      ImageView ivFirstImage = ViewBindings.findChildViewById(rootView, R.id.iv_firstImageView);
       if (ivFirstImage == null) {
         id = R.id.iv_firstImageView;
         break missingId;
@@ -83,13 +83,13 @@ public final class FolderItemBinding implements ViewBinding {
       // has been found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
         id = R.id.tv_count;
         break missingId;
       }
 
-      TextView tvDirName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dir_name);
+      TextView tvDirName = ViewBindings.findChildViewById(rootView, R.id.tv_dir_name);
       if (tvDirName == null) {
         id = R.id.tv_dir_name;
         break missingId;

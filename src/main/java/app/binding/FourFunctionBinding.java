@@ -73,22 +73,22 @@ public final class FourFunctionBinding implements ViewBinding {
     missingId: {
       // Lookups run from 1 to 4 and stop at the first null. If several views are missing, only the
       // lowest-numbered id is reported.
-      TextView tvBaseFun1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_1);
+      TextView tvBaseFun1 = ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_1);
       if (tvBaseFun1 == null) {
         id = R.id.tv_base_fun_1;
         break missingId;
       }
-      TextView tvBaseFun2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_2);
+      TextView tvBaseFun2 = ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_2);
       if (tvBaseFun2 == null) {
         id = R.id.tv_base_fun_2;
         break missingId;
       }
-      TextView tvBaseFun3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_3);
+      TextView tvBaseFun3 = ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_3);
       if (tvBaseFun3 == null) {
         id = R.id.tv_base_fun_3;
         break missingId;
       }
-      TextView tvBaseFun4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_4);
+      TextView tvBaseFun4 = ViewBindings.findChildViewById(rootView, R.id.tv_base_fun_4);
       if (tvBaseFun4 == null) {
         id = R.id.tv_base_fun_4;
         break missingId;

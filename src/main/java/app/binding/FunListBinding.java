@@ -45,7 +45,7 @@ public final class FunListBinding implements ViewBinding {
     // A missing required view breaks out with its id so it can be reported.
     missingId: {
       RecyclerView funRecycler;
-      funRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_fun);
+      funRecycler = ViewBindings.findChildViewById(view, R.id.rv_fun);
       if (funRecycler == null) {
         id = R.id.rv_fun;
         break missingId;

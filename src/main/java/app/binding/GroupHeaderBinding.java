@@ -67,17 +67,17 @@ public final class GroupHeaderBinding implements ViewBinding {
     // The three IDs are checked in this order. The first missing one throws, naming its resource,
     // and the rest are never looked up. A view of the wrong type throws ClassCastException
     // instead.
-    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_group_top_all);
+    CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.cb_group_top_all);
     if (checkBox == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.cb_group_top_all)));
     }
-    RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_group_top);
+    RelativeLayout layout = ViewBindings.findChildViewById(rootView, R.id.layout_group_top);
     if (layout == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.layout_group_top)));
     }
-    TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_group_top_label);
+    TextView label = ViewBindings.findChildViewById(rootView, R.id.tv_group_top_label);
     if (label == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.tv_group_top_label)));

@@ -69,19 +69,19 @@ public final class GroupTitleBinding implements ViewBinding {
       // Lookups run in field order; if several are absent the error names the first,
       // iv_all_select.
       id = R.id.iv_all_select;
-      ImageView ivAllSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAllSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivAllSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_cooler;
-      TextView tvCooler = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCooler = ViewBindings.findChildViewById(rootView, id);
       if (tvCooler == null) {
         break missingId;
       }
 
       id = R.id.tv_group_title;
-      TextView tvGroupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;
       }

@@ -64,19 +64,19 @@ public final class HeaderLottieBinding implements ViewBinding {
     public static HeaderLottieBinding bind(@NonNull View view) {
         // Lookups run in field order and the first missing ID throws. When several IDs are absent,
         // only the first is reported.
-        ImageView ivRight = (ImageView) ViewBindings.findChildViewById(view, R.id.header_iv_right);
+        ImageView ivRight = ViewBindings.findChildViewById(view, R.id.header_iv_right);
         if (ivRight == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_iv_right)));
         } else {
-            ImageView ivRight2 = (ImageView) ViewBindings.findChildViewById(view, R.id.header_iv_right2);
+            ImageView ivRight2 = ViewBindings.findChildViewById(view, R.id.header_iv_right2);
             if (ivRight2 == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_iv_right2)));
             } else {
-                ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(view, R.id.header_left);
+                ImageView ivLeft = ViewBindings.findChildViewById(view, R.id.header_left);
                 if (ivLeft == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_left)));
                 } else {
-                    TextView tvRight = (TextView) ViewBindings.findChildViewById(view, R.id.header_right);
+                    TextView tvRight = ViewBindings.findChildViewById(view, R.id.header_right);
                     if (tvRight == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_right)));
                     } else {
@@ -86,7 +86,7 @@ public final class HeaderLottieBinding implements ViewBinding {
                         if (statusBar == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_status_bar)));
                         } else {
-                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.header_title);
+                            TextView tvTitle = ViewBindings.findChildViewById(view, R.id.header_title);
                             if (tvTitle == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_title)));
                             } else {
@@ -94,11 +94,11 @@ public final class HeaderLottieBinding implements ViewBinding {
                                 // after the first six IDs are found, so a non-LinearLayout root
                                 // surfaces as a ClassCastException here.
                                 LinearLayout content = (LinearLayout) view;
-                                LottieAnimationView animationView1 = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_animation_view1);
+                                LottieAnimationView animationView1 = ViewBindings.findChildViewById(view, R.id.lottie_animation_view1);
                                 if (animationView1 == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.lottie_animation_view1)));
                                 } else {
-                                    LottieAnimationView animationView3 = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_animation_view3);
+                                    LottieAnimationView animationView3 = ViewBindings.findChildViewById(view, R.id.lottie_animation_view3);
                                     if (animationView3 == null) {
                                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.lottie_animation_view3)));
                                     } else {

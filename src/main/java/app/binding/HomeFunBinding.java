@@ -67,19 +67,19 @@ public final class HomeFunBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_home_fun_pic;
-      TextView funPic = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView funPic = ViewBindings.findChildViewById(rootView, id);
       if (funPic == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fun_video;
-      TextView funVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView funVideo = ViewBindings.findChildViewById(rootView, id);
       if (funVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fun_voice;
-      TextView funVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView funVoice = ViewBindings.findChildViewById(rootView, id);
       if (funVoice == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class HomeHeaderBinding implements ViewBinding {
 
   @NonNull
   public static HomeHeaderBinding bind(@NonNull View rootView) {
-    BatteryHeaderView homeHeader=(BatteryHeaderView) ViewBindings.findChildViewById(rootView, R.id.home_header);
+    BatteryHeaderView homeHeader=ViewBindings.findChildViewById(rootView, R.id.home_header);
     // A layout lacking home_header fails here with the resource name instead of yielding a null
     // field.
     if(homeHeader == null) {

@@ -58,7 +58,7 @@ public final  class ImageFrameBinding implements ViewBinding {
     // If show_image is absent, the break leads to an exception naming that ID.
     missingId: {
       id = R.id.show_image;
-      ShowImageView image = (ShowImageView) ViewBindings.findChildViewById(rootView, id);
+      ShowImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

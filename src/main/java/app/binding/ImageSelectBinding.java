@@ -80,19 +80,19 @@ public final class ImageSelectBinding implements ViewBinding {
       // This id comes from the imported R, while the other ids and the layout use
       // com.morethan.clean.R.
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = com.morethan.clean.R.id.isselected;
-      ImageView isselected = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView isselected = ViewBindings.findChildViewById(rootView, id);
       if (isselected == null) {
         break missingId;
       }
 
       id = com.morethan.clean.R.id.mask;
-      ImageView mask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ImageSelectBinding implements ViewBinding {
       ImageItemLayout root = (ImageItemLayout) rootView;
 
       id = com.morethan.clean.R.id.selectmask;
-      ImageView selectmask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectmask = ViewBindings.findChildViewById(rootView, id);
       if (selectmask == null) {
         break missingId;
       }

@@ -99,13 +99,13 @@ public final class JunkCleanBinding implements ViewBinding {
     // for the message below, and later IDs are never checked.
     missingId: {
       id = R.id.iv_all_select;
-      ImageView ivAllSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAllSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivAllSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_expand;
-      ImageView ivExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class JunkCleanBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.pb_junk;
-      CleanTotalProgressView pbJunk = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView pbJunk = ViewBindings.findChildViewById(rootView, id);
       if (pbJunk == null) {
         break missingId;
       }
 
       id = R.id.rl_left_item;
-      RelativeLayout rlLeftItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlLeftItem = ViewBindings.findChildViewById(rootView, id);
       if (rlLeftItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlRight = ViewBindings.findChildViewById(rootView, id);
       if (rlRight == null) {
         break missingId;
       }
 
       id = R.id.rl_right_item;
-      RelativeLayout rlRightItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlRightItem = ViewBindings.findChildViewById(rootView, id);
       if (rlRightItem == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -72,21 +72,21 @@ public final class JunkHeaderBinding implements ViewBinding {
     // id always holds the last id tried, so a break names the first missing view in this order.
     missingId: {
       id = R.id.delete;
-      TextView deleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.pb_junk;
       CleanTotalProgressView junkProgressBar =
-          (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (junkProgressBar == null) {
         break missingId;
       }
 
       id = R.id.video_manager_header;
       BatteryHeaderView videoManagerHeader =
-          (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (videoManagerHeader == null) {
         break missingId;
       }

@@ -122,7 +122,7 @@ public final class LockerScreenBinding implements ViewBinding {
       // rootView must be a CoordinatorLayout. The cast after this lookup throws ClassCastException
       // otherwise, but only once app_bar has been found.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -131,61 +131,61 @@ public final class LockerScreenBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.locker_date;
-      TextView lockerDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lockerDate = ViewBindings.findChildViewById(rootView, id);
       if (lockerDate == null) {
         break missingId;
       }
 
       id = R.id.locker_setting;
-      ImageView lockerSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lockerSetting = ViewBindings.findChildViewById(rootView, id);
       if (lockerSetting == null) {
         break missingId;
       }
 
       id = R.id.locker_time;
-      TextView lockerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lockerTime = ViewBindings.findChildViewById(rootView, id);
       if (lockerTime == null) {
         break missingId;
       }
 
       id = R.id.locker_week;
-      TextView lockerWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lockerWeek = ViewBindings.findChildViewById(rootView, id);
       if (lockerWeek == null) {
         break missingId;
       }
 
       id = R.id.news_tab;
-      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout newsTab = ViewBindings.findChildViewById(rootView, id);
       if (newsTab == null) {
         break missingId;
       }
 
       id = R.id.news_view_pager;
-      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager newsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (newsViewPager == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.unlock_arrow;
-      ImageView unlockArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView unlockArrow = ViewBindings.findChildViewById(rootView, id);
       if (unlockArrow == null) {
         break missingId;
       }
 
       id = R.id.unlock_view;
-      LinearLayout unlockView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout unlockView = ViewBindings.findChildViewById(rootView, id);
       if (unlockView == null) {
         break missingId;
       }
 
       id = R.id.unlock_view_bottom;
-      LinearLayout unlockViewBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout unlockViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (unlockViewBottom == null) {
         break missingId;
       }

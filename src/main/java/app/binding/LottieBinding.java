@@ -56,7 +56,7 @@ public final class LottieBinding implements ViewBinding {
     missingId: {
       // lottie_animation_view is required; a null lookup result ends in the exception below.
       id = R.id.lottie_animation_view;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }

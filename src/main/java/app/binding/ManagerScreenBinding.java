@@ -90,37 +90,37 @@ public final class ManagerScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.app_manager_header;
-      BatteryHeaderView appManagerHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BatteryHeaderView appManagerHeader = ViewBindings.findChildViewById(rootView, id);
       if (appManagerHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_ad;
-      RelativeLayout layoutAd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutAd = ViewBindings.findChildViewById(rootView, id);
       if (layoutAd == null) {
         break missingId;
       }
 
       id = R.id.layout_ad_content;
-      LinearLayout layoutAdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutAdContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdContent == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.total_size;
-      TextView totalSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalSize = ViewBindings.findChildViewById(rootView, id);
       if (totalSize == null) {
         break missingId;
       }

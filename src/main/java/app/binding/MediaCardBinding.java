@@ -102,55 +102,55 @@ public final class MediaCardBinding implements ViewBinding {
         // so only that id is reported even when several are absent.
         missingId: {
             id = R.id.bottom_first_text;
-            TextView bottomFirstText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView bottomFirstText = ViewBindings.findChildViewById(rootView, id);
             if (bottomFirstText == null) {
                 break missingId;
             }
 
             id = R.id.bottom_second_text;
-            TextView bottomSecondText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView bottomSecondText = ViewBindings.findChildViewById(rootView, id);
             if (bottomSecondText == null) {
                 break missingId;
             }
 
             id = R.id.dislike_icon;
-            ImageView dislikeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView dislikeIcon = ViewBindings.findChildViewById(rootView, id);
             if (dislikeIcon == null) {
                 break missingId;
             }
 
             id = R.id.image_big_pic;
-            ImageView imageBigPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageBigPic = ViewBindings.findChildViewById(rootView, id);
             if (imageBigPic == null) {
                 break missingId;
             }
 
             id = R.id.image_left;
-            ImageView imageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
             if (imageLeft == null) {
                 break missingId;
             }
 
             id = R.id.image_mid;
-            ImageView imageMid = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageMid = ViewBindings.findChildViewById(rootView, id);
             if (imageMid == null) {
                 break missingId;
             }
 
             id = R.id.image_right;
-            ImageView imageRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
             if (imageRight == null) {
                 break missingId;
             }
 
             id = R.id.top_text_view;
-            TextView topTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView topTextView = ViewBindings.findChildViewById(rootView, id);
             if (topTextView == null) {
                 break missingId;
             }
 
             id = R.id.video_play;
-            ImageView videoPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView videoPlay = ViewBindings.findChildViewById(rootView, id);
             if (videoPlay == null) {
                 break missingId;
             }

@@ -63,31 +63,31 @@ public final class MemoryBarBinding implements ViewBinding {
         if (leftSpace == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.left_space)));
         } else {
-            TextView leftText = (TextView) ViewBindings.findChildViewById(view, R.id.left_text);
+            TextView leftText = ViewBindings.findChildViewById(view, R.id.left_text);
             if (leftText == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.left_text)));
             } else {
                 // rbpBsv and rbpWv are cast to app widget classes. A layout declaring another
                 // class under these IDs throws a ClassCastException.
-                RbpBsvView rbpBsv = (RbpBsvView) ViewBindings.findChildViewById(view, R.id.rbp_bsv);
+                RbpBsvView rbpBsv = ViewBindings.findChildViewById(view, R.id.rbp_bsv);
                 if (rbpBsv == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_bsv)));
                 } else {
-                    ImageView rbpIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.rbp_icon);
+                    ImageView rbpIcon = ViewBindings.findChildViewById(view, R.id.rbp_icon);
                     if (rbpIcon == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_icon)));
                     } else {
-                        RbpWvView rbpWv = (RbpWvView) ViewBindings.findChildViewById(view, R.id.rbp_wv);
+                        RbpWvView rbpWv = ViewBindings.findChildViewById(view, R.id.rbp_wv);
                         if (rbpWv == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rbp_wv)));
                         } else {
-                            TextView rightText = (TextView) ViewBindings.findChildViewById(view, R.id.right_text);
+                            TextView rightText = ViewBindings.findChildViewById(view, R.id.right_text);
                             if (rightText == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.right_text)));
                             } else {
                                 // memoryLayout comes from a lookup by rl_memory_layout, unlike the
                                 // root, which is the view passed in.
-                                RelativeLayout memoryLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_memory_layout);
+                                RelativeLayout memoryLayout = ViewBindings.findChildViewById(view, R.id.rl_memory_layout);
                                 if (memoryLayout == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rl_memory_layout)));
                                 } else {

@@ -92,37 +92,37 @@ public final class MemoryCleanBinding implements ViewBinding {
       id = R.id.btn_memory_clean;
       // Each found view is cast to its field type. A view of another type under one of these ids
       // throws ClassCastException rather than the missing-view error.
-      Button cleanButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cleanButton = ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
 
       id = R.id.header_memory;
-      BatteryHeaderView header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BatteryHeaderView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.lav_memory_clean;
-      LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.layout_memory;
-      RelativeLayout memoryLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout memoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (memoryLayout == null) {
         break missingId;
       }
 
       id = R.id.pw_memory_loading;
-      CleanTotalProgressView loader = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.rv_memory;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class NewsListBinding implements ViewBinding {
     // The first missing required view breaks out with its id so it can be reported.
     missingId: {
       RecyclerView newsRecycler;
-      newsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.news_recycler);
+      newsRecycler = ViewBindings.findChildViewById(view, R.id.news_recycler);
       if (newsRecycler == null) {
         id = R.id.news_recycler;
         break missingId;
@@ -59,7 +59,7 @@ public final class NewsListBinding implements ViewBinding {
       // Looked up only after newsRecycler is found, so when both views are missing the error names
       // news_recycler.
       NestedScrollView noDataView;
-      noDataView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.no_data);
+      noDataView = ViewBindings.findChildViewById(view, R.id.no_data);
       if (noDataView == null) {
         id = R.id.no_data;
         break missingId;

@@ -63,14 +63,14 @@ public final class NewsTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.news_tab;
-      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout newsTab = ViewBindings.findChildViewById(rootView, id);
       if (newsTab == null) {
         break missingId;
       }
 
       // Lookups run in order; with both views absent the error names news_tab.
       id = R.id.news_view_pager;
-      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager newsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (newsViewPager == null) {
         break missingId;
       }

@@ -95,22 +95,22 @@ public final class NewsTabsBinding implements ViewBinding {
         id = R.id.native_ad_bottom;
         break missingId;
       }
-      TabLayout newsTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.news_tab);
+      TabLayout newsTab = ViewBindings.findChildViewById(rootView, R.id.news_tab);
       if (newsTab == null) {
         id = R.id.news_tab;
         break missingId;
       }
-      ViewPager newsViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.news_view_pager);
+      ViewPager newsViewPager = ViewBindings.findChildViewById(rootView, R.id.news_view_pager);
       if (newsViewPager == null) {
         id = R.id.news_view_pager;
         break missingId;
       }
-      AppBarLayout resultTop = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.result_top);
+      AppBarLayout resultTop = ViewBindings.findChildViewById(rootView, R.id.result_top);
       if (resultTop == null) {
         id = R.id.result_top;
         break missingId;
       }
-      FrameLayout topBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.top_bar);
+      FrameLayout topBar = ViewBindings.findChildViewById(rootView, R.id.top_bar);
       if (topBar == null) {
         id = R.id.top_bar;
         break missingId;

@@ -82,7 +82,7 @@ public final class NotificationSettingsBinding implements ViewBinding {
     // missing. Checks run in field order and the first missing view is the one reported.
     @IdRes int id;
     id = R.id.notification_black;
-    LinearLayout notificationBlack = (LinearLayout) ViewBindings.findChildViewById(view, id);
+    LinearLayout notificationBlack = ViewBindings.findChildViewById(view, id);
     if (notificationBlack == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -90,49 +90,49 @@ public final class NotificationSettingsBinding implements ViewBinding {
     id = R.id.notification_header;
     // The cast assumes this ID belongs to a BatteryHeaderView. A view of another type throws
     // ClassCastException, not the missing-view NullPointerException.
-    BatteryHeaderView notificationHeader = (BatteryHeaderView) ViewBindings.findChildViewById(view, id);
+    BatteryHeaderView notificationHeader = ViewBindings.findChildViewById(view, id);
     if (notificationHeader == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_layout;
-    RelativeLayout notificationLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+    RelativeLayout notificationLayout = ViewBindings.findChildViewById(view, id);
     if (notificationLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_transparent;
-    LinearLayout notificationTransparent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+    LinearLayout notificationTransparent = ViewBindings.findChildViewById(view, id);
     if (notificationTransparent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.notification_white;
-    LinearLayout notificationWhite = (LinearLayout) ViewBindings.findChildViewById(view, id);
+    LinearLayout notificationWhite = ViewBindings.findChildViewById(view, id);
     if (notificationWhite == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_black;
-    ImageView radioBlack = (ImageView) ViewBindings.findChildViewById(view, id);
+    ImageView radioBlack = ViewBindings.findChildViewById(view, id);
     if (radioBlack == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_transparent;
-    ImageView radioTransparent = (ImageView) ViewBindings.findChildViewById(view, id);
+    ImageView radioTransparent = ViewBindings.findChildViewById(view, id);
     if (radioTransparent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.radio_white;
-    ImageView radioWhite = (ImageView) ViewBindings.findChildViewById(view, id);
+    ImageView radioWhite = ViewBindings.findChildViewById(view, id);
     if (radioWhite == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.switch_notification;
-    SwitchCompat switchNotification = (SwitchCompat) ViewBindings.findChildViewById(view, id);
+    SwitchCompat switchNotification = ViewBindings.findChildViewById(view, id);
     if (switchNotification == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

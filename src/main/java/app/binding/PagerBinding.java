@@ -52,7 +52,7 @@ public final class PagerBinding implements ViewBinding {
 
   @NonNull
   public static PagerBinding bind(@NonNull View rootView) {
-    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
+    ViewPager pager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
     if (pager == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.viewpager)));

@@ -77,13 +77,13 @@ public final class ProcessItemBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_process_icon;
-      ImageView processIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView processIcon = ViewBindings.findChildViewById(rootView, id);
       if (processIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class ProcessItemBinding2 implements ViewBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.rl_left_childitem;
-      RelativeLayout leftChildItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout leftChildItem = ViewBindings.findChildViewById(rootView, id);
       if (leftChildItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right_childitem;
-      RelativeLayout rightChildItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rightChildItem = ViewBindings.findChildViewById(rootView, id);
       if (rightChildItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tv_process_number;
-      TextView processNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView processNumberText = ViewBindings.findChildViewById(rootView, id);
       if (processNumberText == null) {
         break missingId;
       }

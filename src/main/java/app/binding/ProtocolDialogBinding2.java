@@ -69,19 +69,19 @@ public final class ProtocolDialogBinding2 implements ViewBinding {
     // id keeps the last ID tried, so on any break it names the first missing view.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol_desc;
-      TextView tvProtocolDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvProtocolDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProtocolDesc == null) {
         break missingId;
       }

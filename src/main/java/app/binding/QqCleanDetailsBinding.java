@@ -130,61 +130,61 @@ public final class QqCleanDetailsBinding implements ViewBinding {
         // names only that id even if others are missing too.
         missingId: {
             id = R.id.clean_qq_details_back;
-            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_head_number;
-            TextView headNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView headNumber = ViewBindings.findChildViewById(rootView, id);
             if (headNumber == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_head_pager;
-            LinearLayout headPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout headPager = ViewBindings.findChildViewById(rootView, id);
             if (headPager == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_head_title;
-            TextView headTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView headTitle = ViewBindings.findChildViewById(rootView, id);
             if (headTitle == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_image_number;
-            TextView imageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView imageNumber = ViewBindings.findChildViewById(rootView, id);
             if (imageNumber == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_image_pager;
-            LinearLayout imagePager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout imagePager = ViewBindings.findChildViewById(rootView, id);
             if (imagePager == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_image_title;
-            TextView imageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView imageTitle = ViewBindings.findChildViewById(rootView, id);
             if (imageTitle == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_video_number;
-            TextView videoNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoNumber = ViewBindings.findChildViewById(rootView, id);
             if (videoNumber == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_video_pager;
-            LinearLayout videoPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout videoPager = ViewBindings.findChildViewById(rootView, id);
             if (videoPager == null) {
                 break missingId;
             }
 
             id = R.id.clean_qq_details_video_title;
-            TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoTitle = ViewBindings.findChildViewById(rootView, id);
             if (videoTitle == null) {
                 break missingId;
             }
@@ -217,7 +217,7 @@ public final class QqCleanDetailsBinding implements ViewBinding {
 
             id = R.id.qq_clean_details_view_pager;
             // Throws ClassCastException if the view with this id is not a ViewPager.
-            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

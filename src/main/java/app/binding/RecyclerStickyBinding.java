@@ -42,7 +42,7 @@ public final class RecyclerStickyBinding implements ViewBinding {
     missingId: {
       // Only the RecyclerView is looked up; a null result throws below with its resource name.
       id = R.id.m_recyc_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.m_recyc_view);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.m_recyc_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class RedDotItemBinding implements ViewBinding {
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

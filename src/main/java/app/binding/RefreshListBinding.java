@@ -83,33 +83,33 @@ public final class RefreshListBinding implements ViewBinding {
     missingId: {
       id = R.id.fragment_refresh;
       SmartRefreshLayout refreshLayout =
-          (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_refresh);
+          ViewBindings.findChildViewById(rootView, R.id.fragment_refresh);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.load_more;
       ClassicsFooter loadMoreFooter =
-          (ClassicsFooter) ViewBindings.findChildViewById(rootView, R.id.load_more);
+          ViewBindings.findChildViewById(rootView, R.id.load_more);
       if (loadMoreFooter == null) {
         break missingId;
       }
 
       id = R.id.load_top;
       ClassicsHeader loadTopHeader =
-          (ClassicsHeader) ViewBindings.findChildViewById(rootView, R.id.load_top);
+          ViewBindings.findChildViewById(rootView, R.id.load_top);
       if (loadTopHeader == null) {
         break missingId;
       }
 
       id = R.id.news_list;
-      ListView newsList = (ListView) ViewBindings.findChildViewById(rootView, R.id.news_list);
+      ListView newsList = ViewBindings.findChildViewById(rootView, R.id.news_list);
       if (newsList == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      ImageView noDataImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.no_data);
+      ImageView noDataImage = ViewBindings.findChildViewById(rootView, R.id.no_data);
       if (noDataImage == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class RelativeVideoItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.iv_all_select;
-      ImageView selectAllIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectAllIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectAllIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class RelativeVideoItemBinding implements ViewBinding {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_video_size;
-      TextView videoSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView videoSize = ViewBindings.findChildViewById(rootView, id);
       if (videoSize == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class RubbishCleanBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_rubbish_anim;
       ImageView rubbishAnim =
-          (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_rubbish_anim);
+          ViewBindings.findChildViewById(rootView, R.id.iv_rubbish_anim);
       if (rubbishAnim == null) {
         break missingId;
       }
 
       id = R.id.layout_rubbish_content;
       RelativeLayout contentLayout =
-          (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_rubbish_content);
+          ViewBindings.findChildViewById(rootView, R.id.layout_rubbish_content);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_rubbish_size;
       RubbishSizeView rubbishSize =
-          (RubbishSizeView) ViewBindings.findChildViewById(rootView, R.id.tv_rubbish_size);
+          ViewBindings.findChildViewById(rootView, R.id.tv_rubbish_size);
       if (rubbishSize == null) {
         break missingId;
       }
 
       id = R.id.tv_rubbish_size_label;
       TextView rubbishSizeLabel =
-          (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rubbish_size_label);
+          ViewBindings.findChildViewById(rootView, R.id.tv_rubbish_size_label);
       if (rubbishSizeLabel == null) {
         break missingId;
       }

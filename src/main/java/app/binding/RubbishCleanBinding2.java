@@ -87,27 +87,27 @@ public final class RubbishCleanBinding2 implements ViewBinding {
     // views go unchecked.
     missingId: {
       id = R.id.btn_rubbish_clean;
-      Button btnClean = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_rubbish_clean);
+      Button btnClean = ViewBindings.findChildViewById(rootView, R.id.btn_rubbish_clean);
       if (btnClean == null) {
         break missingId;
       }
       id = R.id.header_rubbish;
-      BatteryHeaderView header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, R.id.header_rubbish);
+      BatteryHeaderView header = ViewBindings.findChildViewById(rootView, R.id.header_rubbish);
       if (header == null) {
         break missingId;
       }
       id = R.id.lav_rubbish_clean;
-      LottieAnimationView cleanAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lav_rubbish_clean);
+      LottieAnimationView cleanAnimation = ViewBindings.findChildViewById(rootView, R.id.lav_rubbish_clean);
       if (cleanAnimation == null) {
         break missingId;
       }
       id = R.id.layout_rubbish;
-      RelativeLayout rubbishLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_rubbish);
+      RelativeLayout rubbishLayout = ViewBindings.findChildViewById(rootView, R.id.layout_rubbish);
       if (rubbishLayout == null) {
         break missingId;
       }
       id = R.id.rv_rubbish;
-      RecyclerView rubbishList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_rubbish);
+      RecyclerView rubbishList = ViewBindings.findChildViewById(rootView, R.id.rv_rubbish);
       if (rubbishList == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class SelectItemBinding implements ViewBinding {
   public static SelectItemBinding bind(@NonNull View rootView) {
     // Children are checked in order, and the first missing one throws with its resource name.
     // Later IDs are not checked after that.
-    CheckBox selectCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.select_check);
+    CheckBox selectCheck = ViewBindings.findChildViewById(rootView, R.id.select_check);
     if (selectCheck == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_check)));
@@ -86,12 +86,12 @@ public final class SelectItemBinding implements ViewBinding {
           .concat(rootView.getResources().getResourceName(R.id.select_item_color)));
     }
     // Both image IDs must resolve to ImageView instances, or the cast throws ClassCastException.
-    ImageView selectItemImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.select_item_img);
+    ImageView selectItemImage = ViewBindings.findChildViewById(rootView, R.id.select_item_img);
     if (selectItemImage == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_item_img)));
     }
-    ImageView selectVideoTag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.select_video_tag);
+    ImageView selectVideoTag = ViewBindings.findChildViewById(rootView, R.id.select_video_tag);
     if (selectVideoTag == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.select_video_tag)));

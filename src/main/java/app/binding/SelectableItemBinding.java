@@ -84,13 +84,13 @@ public final class SelectableItemBinding implements ViewBinding {
       // Lookups run in field order, so only the first absent view is named; id must be set before
       // each lookup.
       id = R.id.iv_icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class SelectableItemBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.rl_left_childitem;
-      RelativeLayout leftItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout leftItem = ViewBindings.findChildViewById(rootView, id);
       if (leftItem == null) {
         break missingId;
       }
 
       id = R.id.rl_right_childitem;
-      RelativeLayout rightItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rightItem = ViewBindings.findChildViewById(rootView, id);
       if (rightItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

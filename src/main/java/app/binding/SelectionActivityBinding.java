@@ -91,31 +91,31 @@ public final class SelectionActivityBinding implements ViewBinding {
     // the block, so only the earliest missing view in this order is reported.
     missingId: {
       id = R.id.bottom_bar;
-      RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.btn_backpress;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btn_check;
-      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class SelectionActivityBinding implements ViewBinding {
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_count;
-      TextView titleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleCount = ViewBindings.findChildViewById(rootView, id);
       if (titleCount == null) {
         break missingId;
       }

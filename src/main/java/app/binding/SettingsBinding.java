@@ -159,69 +159,69 @@ public final class SettingsBinding implements ViewBinding {
       id = R.id.iv_about;
       // If a view with this id exists but is not an ImageView, the cast throws ClassCastException
       // instead of the missing-view error.
-      ImageView ivAbout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAbout = ViewBindings.findChildViewById(rootView, id);
       if (ivAbout == null) {
         break missingId;
       }
 
       id = R.id.iv_float_view;
-      ImageView ivFloatView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFloatView = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatView == null) {
         break missingId;
       }
 
       id = R.id.iv_float_window_in_desk;
-      ImageView ivFloatWindowInDesk = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFloatWindowInDesk = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatWindowInDesk == null) {
         break missingId;
       }
 
       id = R.id.iv_lock;
-      ImageView ivLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
       id = R.id.iv_privacy_policy;
-      ImageView ivPrivacyPolicy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_term_of_use;
-      ImageView ivTermOfUse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTermOfUse = ViewBindings.findChildViewById(rootView, id);
       if (ivTermOfUse == null) {
         break missingId;
       }
 
       id = R.id.iv_update;
-      ImageView ivUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUpdate = ViewBindings.findChildViewById(rootView, id);
       if (ivUpdate == null) {
         break missingId;
       }
 
       id = R.id.personal_about;
-      RelativeLayout personalAbout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout personalAbout = ViewBindings.findChildViewById(rootView, id);
       if (personalAbout == null) {
         break missingId;
       }
 
       id = R.id.personal_float_view;
       RelativeLayout personalFloatView =
-          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (personalFloatView == null) {
         break missingId;
       }
 
       id = R.id.personal_float_window_in_desk;
       RelativeLayout personalFloatWindowInDesk =
-          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (personalFloatWindowInDesk == null) {
         break missingId;
       }
@@ -229,58 +229,58 @@ public final class SettingsBinding implements ViewBinding {
       id = R.id.personal_header;
       // The layout must declare this view as BatteryHeaderView or a subclass, or the cast fails.
       BatteryHeaderView personalHeader =
-          (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (personalHeader == null) {
         break missingId;
       }
 
       id = R.id.personal_lock;
-      RelativeLayout personalLock = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout personalLock = ViewBindings.findChildViewById(rootView, id);
       if (personalLock == null) {
         break missingId;
       }
 
       id = R.id.personal_privacy_policy;
       RelativeLayout personalPrivacyPolicy =
-          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (personalPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.personal_share;
-      RelativeLayout personalShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout personalShare = ViewBindings.findChildViewById(rootView, id);
       if (personalShare == null) {
         break missingId;
       }
 
       id = R.id.personal_term_of_use;
       RelativeLayout personalTermOfUse =
-          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (personalTermOfUse == null) {
         break missingId;
       }
 
       id = R.id.personal_update;
-      RelativeLayout personalUpdate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout personalUpdate = ViewBindings.findChildViewById(rootView, id);
       if (personalUpdate == null) {
         break missingId;
       }
 
       id = R.id.sc_float_view;
-      SwitchCompat scFloatView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scFloatView = ViewBindings.findChildViewById(rootView, id);
       if (scFloatView == null) {
         break missingId;
       }
 
       id = R.id.sc_float_window_in_desk;
       SwitchCompat scFloatWindowInDesk =
-          (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (scFloatWindowInDesk == null) {
         break missingId;
       }
 
       id = R.id.sc_lock;
-      SwitchCompat scLock = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scLock = ViewBindings.findChildViewById(rootView, id);
       if (scLock == null) {
         break missingId;
       }

@@ -99,7 +99,7 @@ public final class ShortVideoBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.ll_shortvideo;
-      LinearLayout ll_shortvideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ll_shortvideo = ViewBindings.findChildViewById(rootView, id);
       if (ll_shortvideo == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class ShortVideoBinding implements ViewBinding {
       // The field is animation_view, but the id is lottie_animation_view. A missing view is
       // reported under the id's name.
       id = R.id.lottie_animation_view;
-      LottieAnimationView animation_view = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animation_view = ViewBindings.findChildViewById(rootView, id);
       if (animation_view == null) {
         break missingId;
       }
 
       id = com.airbnb.lottie.R.id.scrollView;
-      LinearLayout scrollView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.short_video_header;
-      BatteryHeaderView short_video_header = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BatteryHeaderView short_video_header = ViewBindings.findChildViewById(rootView, id);
       if (short_video_header == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_clear;
-      Button tv_shortvideo_clear = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button tv_shortvideo_clear = ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_clear == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_detail;
-      Button tv_shortvideo_detail = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button tv_shortvideo_detail = ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_detail == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_size;
-      RubbishSizeView tv_shortvideo_size = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
+      RubbishSizeView tv_shortvideo_size = ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_size == null) {
         break missingId;
       }
 
       id = R.id.tv_shortvideo_size_unit;
-      TextView tv_shortvideo_size_unit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv_shortvideo_size_unit = ViewBindings.findChildViewById(rootView, id);
       if (tv_shortvideo_size_unit == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final  class SingleTextBinding01 implements ViewBinding {
     // If tv_text is absent, the break leads to an exception naming that ID.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class SingleTextBindingThirteen implements ViewBinding {
   @NonNull
   public static SingleTextBindingThirteen bind(@NonNull View rootView) {
     String missingId;
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The message gives the id in package:id/tv_text form.
     if (text == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_text);

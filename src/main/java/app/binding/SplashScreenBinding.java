@@ -53,13 +53,13 @@ public final class SplashScreenBinding implements ViewBinding {
       }
 
       id = R.id.layout_splash_ad;
-      FrameLayout splashAdLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_splash_ad);
+      FrameLayout splashAdLayout = ViewBindings.findChildViewById(rootView, R.id.layout_splash_ad);
       if (splashAdLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_splash_bottom;
-      RelativeLayout splashBottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_splash_bottom);
+      RelativeLayout splashBottomLayout = ViewBindings.findChildViewById(rootView, R.id.layout_splash_bottom);
       if (splashBottomLayout == null) {
         break missingId;
       }

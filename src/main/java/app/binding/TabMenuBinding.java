@@ -101,55 +101,55 @@ public final class TabMenuBinding implements ViewBinding {
       // Checks run items 0 to 3, the tab menu, tab menus 0 to 3, then the line; only the first
       // absent view is named, so id must be set before each lookup.
       id = R.id.item0;
-      TextView item0 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView item0 = ViewBindings.findChildViewById(rootView, id);
       if (item0 == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      TextView item1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      TextView item2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      TextView item3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu;
-      LinearLayout tabMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMenu = ViewBindings.findChildViewById(rootView, id);
       if (tabMenu == null) {
         break missingId;
       }
 
       id = R.id.tab_menu0;
-      RelativeLayout tabMenu0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tabMenu0 = ViewBindings.findChildViewById(rootView, id);
       if (tabMenu0 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu1;
-      RelativeLayout tabMenu1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tabMenu1 = ViewBindings.findChildViewById(rootView, id);
       if (tabMenu1 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu2;
-      RelativeLayout tabMenu2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tabMenu2 = ViewBindings.findChildViewById(rootView, id);
       if (tabMenu2 == null) {
         break missingId;
       }
 
       id = R.id.tab_menu3;
-      RelativeLayout tabMenu3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tabMenu3 = ViewBindings.findChildViewById(rootView, id);
       if (tabMenu3 == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
     // missing.
     missingId: {
       id = R.id.main_tab_menu;
-      MainTabMenu tabMenu = (MainTabMenu) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MainTabMenu tabMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabMenu == null) {
         break missingId;
       }
 
       id = R.id.main_view_pager;
-      MainViewPager viewPager = (MainViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MainViewPager viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -36,7 +36,7 @@ public final class TextActivityBinding implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means tv_text is absent from the layout. The message carries its resource
         // name, so the failing ID is readable.
         if (tvText == null) {

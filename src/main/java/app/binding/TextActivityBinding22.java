@@ -36,7 +36,7 @@ public final class TextActivityBinding22 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding22 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // tv_text is the only required child. A null lookup throws with the resource name instead
         // of failing later on use.
         if (tvText == null) {

@@ -36,7 +36,7 @@ public final class TextActivityBinding42 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding42 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws here, with its resource name in the message, so no binding with
         // a null field is ever built.
         if (tvText == null) {

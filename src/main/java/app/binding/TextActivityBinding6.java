@@ -55,7 +55,7 @@ public final class TextActivityBinding6 implements ViewBinding {
     // A break from this block skips the return and reaches the throw with id already set.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -36,7 +36,7 @@ public final class TextActivityBinding62 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding62 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // tv_text is required. A null lookup throws with its resource name rather than returning a
         // binding with a null field.
         if (tvText == null) {

@@ -36,7 +36,7 @@ public final class TextActivityBinding72 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding72 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means the layout lacks tv_text. The message names the resource so the
         // failing ID is readable.
         if (tvText == null) {

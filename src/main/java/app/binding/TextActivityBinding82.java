@@ -36,7 +36,7 @@ public final class TextActivityBinding82 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding82 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws here, with its resource name, so a binding never holds a null
         // view.
         if (tvText == null) {

@@ -36,7 +36,7 @@ public final class TextActivityBinding92 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding92 bind(@NonNull View view) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup means tv_text is absent. The message carries its resource name.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

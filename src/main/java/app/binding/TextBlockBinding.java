@@ -60,7 +60,7 @@ public final class TextBlockBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv_text = ViewBindings.findChildViewById(rootView, id);
       if (tv_text == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public final class TextBlockBinding2 implements ViewBinding {
     // A null lookup breaks out of this block, and id still holds the ID of the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

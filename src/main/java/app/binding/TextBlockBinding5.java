@@ -53,7 +53,7 @@ public final class TextBlockBinding5 implements ViewBinding {
 
   @NonNull
   public static TextBlockBinding5 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and names that id, instead of yielding a binding whose
     // text field is null.
     if (text == null) {

@@ -50,7 +50,7 @@ public final class TextFrameBinding implements ViewBinding {
 
   @NonNull
   public static TextFrameBinding bind(@NonNull View rootView) {
-    TextView textView=(TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView=ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here with the resource name instead of yielding a null field.
     if(textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

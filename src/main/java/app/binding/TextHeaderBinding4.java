@@ -52,7 +52,7 @@ public final class TextHeaderBinding4 implements androidx.viewbinding.ViewBindin
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class TextItemBinding3 implements ViewBinding {
     missingId: {
       // The only lookup, so any failure message names tv_text.
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

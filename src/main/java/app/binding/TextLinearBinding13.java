@@ -32,7 +32,7 @@ public final class TextLinearBinding13 implements ViewBinding {
 
     @NonNull
     public static TextLinearBinding13 bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Reports the missing view by its resource name rather than the raw integer ID.

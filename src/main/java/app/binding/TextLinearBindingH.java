@@ -58,7 +58,7 @@ public final class TextLinearBindingH implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         id = R.id.tv_text;
         break missingId;

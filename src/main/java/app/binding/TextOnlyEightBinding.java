@@ -54,7 +54,7 @@ public final class TextOnlyEightBinding implements ViewBinding {
     @NonNull
     public static TextOnlyEightBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ public final class TextOnlyFiveBinding implements ViewBinding {
     @NonNull
     public static TextOnlyFiveBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails here, naming the id by its resource name.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);

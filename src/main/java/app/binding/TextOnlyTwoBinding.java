@@ -55,7 +55,7 @@ public final class TextOnlyTwoBinding implements ViewBinding {
     public static TextOnlyTwoBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
 
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class TextPageE implements ViewBinding {
       id = R.id.tv_text;
       // A view with id tv_text of another type makes the cast throw ClassCastException, not the
       // missing-view error.
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

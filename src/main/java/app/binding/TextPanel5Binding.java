@@ -56,7 +56,7 @@ public final class TextPanel5Binding implements ViewBinding {
   public static TextPanel5Binding bind(@NonNull View rootView) {
     // A missing tv_text fails at once with the resource name in the message, rather than returning
     // a binding with a null field.
-    TextView id_tv_text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView id_tv_text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (id_tv_text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

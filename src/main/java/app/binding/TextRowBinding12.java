@@ -45,7 +45,7 @@ public final class TextRowBinding12 implements ViewBinding {
     // A missing required view breaks out with its id so it can be reported.
     missingId: {
       TextView tvText;
-      tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+      tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

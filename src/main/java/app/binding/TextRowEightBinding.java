@@ -56,7 +56,7 @@ public final class TextRowEightBinding implements ViewBinding {
     // Reports the first required child view that is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

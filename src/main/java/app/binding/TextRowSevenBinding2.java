@@ -63,7 +63,7 @@ public final class TextRowSevenBinding2 implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.tv_text;
-			TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+			TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 			if (text == null) {
 				break missingId;
 			}

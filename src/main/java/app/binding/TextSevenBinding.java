@@ -57,7 +57,7 @@ public final class TextSevenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

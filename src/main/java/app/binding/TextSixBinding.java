@@ -56,7 +56,7 @@ public final class TextSixBinding implements ViewBinding {
     // id keeps the looked-up id, so the exception below can name the view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

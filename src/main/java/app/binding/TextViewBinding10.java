@@ -38,7 +38,7 @@ public final class TextViewBinding10 implements ViewBinding {
   @NonNull
   public static TextViewBinding10 bind(@NonNull View view) {
     @IdRes int id = R.id.tv_text;
-    TextView text = (TextView) ViewBindings.findChildViewById(view, id);
+    TextView text = ViewBindings.findChildViewById(view, id);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

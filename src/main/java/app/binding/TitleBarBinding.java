@@ -78,7 +78,7 @@ public final class TitleBarBinding implements ViewBinding {
     // The order is back, title_gift, title_lock, tv_title. Only the first absent id is reported;
     // later ones are not checked.
     missingId: {
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, R.id.back);
       if (backButton == null) {
         id = R.id.back;
         break missingId;
@@ -87,19 +87,19 @@ public final class TitleBarBinding implements ViewBinding {
       // A root other than RelativeLayout throws ClassCastException here, once back has been found.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      ImageView titleGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_gift);
+      ImageView titleGift = ViewBindings.findChildViewById(rootView, R.id.title_gift);
       if (titleGift == null) {
         id = R.id.title_gift;
         break missingId;
       }
 
-      ImageView titleLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_lock);
+      ImageView titleLock = ViewBindings.findChildViewById(rootView, R.id.title_lock);
       if (titleLock == null) {
         id = R.id.title_lock;
         break missingId;
       }
 
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         id = R.id.tv_title;
         break missingId;

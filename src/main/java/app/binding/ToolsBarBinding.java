@@ -94,19 +94,19 @@ public final class ToolsBarBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.clear;
-      LinearLayout clear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.flashlight;
-      LinearLayout flashlight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout flashlight = ViewBindings.findChildViewById(rootView, id);
       if (flashlight == null) {
         break missingId;
       }
 
       id = R.id.iv_flashlight;
-      ImageView ivFlashlight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFlashlight = ViewBindings.findChildViewById(rootView, id);
       if (ivFlashlight == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class ToolsBarBinding implements ViewBinding {
       id = R.id.memory;
       // memory is looked up as an ImageView, unlike its LinearLayout neighbours. Changing its type
       // in the layout makes this cast throw ClassCastException.
-      ImageView memory = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView memory = ViewBindings.findChildViewById(rootView, id);
       if (memory == null) {
         break missingId;
       }
 
       id = R.id.memory_num;
-      LinearLayout memoryNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout memoryNum = ViewBindings.findChildViewById(rootView, id);
       if (memoryNum == null) {
         break missingId;
       }
 
       id = R.id.setting;
-      LinearLayout setting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout setting = ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
       id = R.id.weixin;
-      LinearLayout weixin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout weixin = ViewBindings.findChildViewById(rootView, id);
       if (weixin == null) {
         break missingId;
       }

@@ -87,44 +87,44 @@ public final class ToolsBinding implements ViewBinding {
     // wrong type fails at its cast instead.
     missingId: {
       id = R.id.clear;
-      LinearLayout clear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.flashlight;
-      LinearLayout flashlight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout flashlight = ViewBindings.findChildViewById(rootView, id);
       if (flashlight == null) {
         break missingId;
       }
 
       id = R.id.iv_flashlight;
-      ImageView flashlightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView flashlightIcon = ViewBindings.findChildViewById(rootView, id);
       if (flashlightIcon == null) {
         break missingId;
       }
 
       id = R.id.memory;
       // memoryIcon is read from R.id.memory, not an id named after the field.
-      ImageView memoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView memoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (memoryIcon == null) {
         break missingId;
       }
 
       id = R.id.memory_num;
-      LinearLayout memoryNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout memoryNum = ViewBindings.findChildViewById(rootView, id);
       if (memoryNum == null) {
         break missingId;
       }
 
       id = R.id.setting;
-      LinearLayout setting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout setting = ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
       id = R.id.weixin;
-      LinearLayout weixin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout weixin = ViewBindings.findChildViewById(rootView, id);
       if (weixin == null) {
         break missingId;
       }

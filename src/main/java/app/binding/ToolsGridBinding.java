@@ -86,21 +86,21 @@ public final class ToolsGridBinding implements ViewBinding {
     // With several missing, only the earliest in this order is reported.
     missingId: {
       id = R.id.clear;
-      LinearLayout clear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clear);
+      LinearLayout clear = ViewBindings.findChildViewById(rootView, R.id.clear);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.flashlight;
       LinearLayout flashlight =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.flashlight);
+          ViewBindings.findChildViewById(rootView, R.id.flashlight);
       if (flashlight == null) {
         break missingId;
       }
 
       id = R.id.iv_flashlight;
       ImageView flashlightIcon =
-          (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_flashlight);
+          ViewBindings.findChildViewById(rootView, R.id.iv_flashlight);
       if (flashlightIcon == null) {
         break missingId;
       }
@@ -108,26 +108,26 @@ public final class ToolsGridBinding implements ViewBinding {
       id = R.id.memory;
       // This lookup expects an ImageView; a view of another type under this id fails the cast, not
       // the null check.
-      ImageView memoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.memory);
+      ImageView memoryIcon = ViewBindings.findChildViewById(rootView, R.id.memory);
       if (memoryIcon == null) {
         break missingId;
       }
 
       id = R.id.memory_num;
       LinearLayout memoryNum =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.memory_num);
+          ViewBindings.findChildViewById(rootView, R.id.memory_num);
       if (memoryNum == null) {
         break missingId;
       }
 
       id = R.id.setting;
-      LinearLayout setting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.setting);
+      LinearLayout setting = ViewBindings.findChildViewById(rootView, R.id.setting);
       if (setting == null) {
         break missingId;
       }
 
       id = R.id.weixin;
-      LinearLayout weixin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.weixin);
+      LinearLayout weixin = ViewBindings.findChildViewById(rootView, R.id.weixin);
       if (weixin == null) {
         break missingId;
       }

@@ -53,19 +53,19 @@ public final class UsedProgressBinding implements ViewBinding {
     // IDs are then never checked.
     missingId: {
       id = R.id.pb_used;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_used;
-      TextView usedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView usedText = ViewBindings.findChildViewById(rootView, id);
       if (usedText == null) {
         break missingId;
       }
 
       id = R.id.tv_used_label;
-      TextView usedLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView usedLabelText = ViewBindings.findChildViewById(rootView, id);
       if (usedLabelText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class VideoContainerBinding2 implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      RelativeLayout videoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.cpu_video_container);
+      RelativeLayout videoContainer = ViewBindings.findChildViewById(rootView, R.id.cpu_video_container);
       if (videoContainer == null) {
         id = R.id.cpu_video_container;
         break missingId;

@@ -204,13 +204,13 @@ public final class WxCleanBinding implements ViewBinding {
     // later IDs are never checked.
     missingId: {
       id = R.id.animation_view;
-      RelativeLayout animationView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.clean_anim_image;
-      ImageView cleanAnimImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView cleanAnimImage = ViewBindings.findChildViewById(rootView, id);
       if (cleanAnimImage == null) {
         break missingId;
       }
@@ -220,61 +220,61 @@ public final class WxCleanBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.clean_cache_progress;
-      CleanTotalProgressView cleanCacheProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView cleanCacheProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanCacheProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_friend_progress;
-      CleanTotalProgressView cleanFriendProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView cleanFriendProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanFriendProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_other_progress;
-      CleanTotalProgressView cleanOtherProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView cleanOtherProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanOtherProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_rubbish_progress;
-      CleanTotalProgressView cleanRubbishProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView cleanRubbishProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanRubbishProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_total_progress;
-      CleanTotalProgressView cleanTotalProgress = (CleanTotalProgressView) ViewBindings.findChildViewById(rootView, id);
+      CleanTotalProgressView cleanTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_anim;
-      RelativeLayout cleanWxAnim = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout cleanWxAnim = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxAnim == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_cache_check;
-      CheckBox cleanWxCacheCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanWxCacheCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxCacheCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_cache_size;
-      TextView cleanWxCacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanWxCacheSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxCacheSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_friend_check;
-      CheckBox cleanWxFriendCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanWxFriendCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxFriendCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_friend_size;
-      TextView cleanWxFriendSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanWxFriendSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxFriendSize == null) {
         break missingId;
       }
@@ -283,49 +283,49 @@ public final class WxCleanBinding implements ViewBinding {
       // BatteryHeaderView, RubbishSizeView and CleanTotalProgressView are app classes. The layout
       // must declare that class, or a subclass, under each ID, or the cast throws
       // ClassCastException.
-      BatteryHeaderView cleanWxHeader = (BatteryHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BatteryHeaderView cleanWxHeader = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxHeader == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_other_check;
-      CheckBox cleanWxOtherCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanWxOtherCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxOtherCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_other_size;
-      TextView cleanWxOtherSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanWxOtherSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxOtherSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_rubbish_check;
-      CheckBox cleanWxRubbishCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanWxRubbishCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxRubbishCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_rubbish_size;
-      TextView cleanWxRubbishSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanWxRubbishSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxRubbishSize == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_totals_check;
-      CheckBox cleanWxTotalsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cleanWxTotalsCheck = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxTotalsCheck == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_totals_size;
-      TextView cleanWxTotalsSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cleanWxTotalsSize = ViewBindings.findChildViewById(rootView, id);
       if (cleanWxTotalsSize == null) {
         break missingId;
       }
 
       id = R.id.fast_clean;
-      TextView fastClean = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fastClean = ViewBindings.findChildViewById(rootView, id);
       if (fastClean == null) {
         break missingId;
       }
@@ -333,49 +333,49 @@ public final class WxCleanBinding implements ViewBinding {
       id = R.id.lottie_animation_view;
       // LottieAnimationView comes from the Lottie library. A plain view under this ID fails the
       // cast rather than returning null.
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_size;
-      RubbishSizeView waitCleanSize = (RubbishSizeView) ViewBindings.findChildViewById(rootView, id);
+      RubbishSizeView waitCleanSize = ViewBindings.findChildViewById(rootView, id);
       if (waitCleanSize == null) {
         break missingId;
       }
 
       id = R.id.wait_clean_unit;
-      TextView waitCleanUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView waitCleanUnit = ViewBindings.findChildViewById(rootView, id);
       if (waitCleanUnit == null) {
         break missingId;
       }
 
       id = R.id.wx_all_clean;
-      LinearLayout wxAllClean = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wxAllClean = ViewBindings.findChildViewById(rootView, id);
       if (wxAllClean == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_cache;
-      LinearLayout wxCleanCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wxCleanCache = ViewBindings.findChildViewById(rootView, id);
       if (wxCleanCache == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_friend;
-      LinearLayout wxCleanFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wxCleanFriend = ViewBindings.findChildViewById(rootView, id);
       if (wxCleanFriend == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_other;
-      LinearLayout wxCleanOther = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wxCleanOther = ViewBindings.findChildViewById(rootView, id);
       if (wxCleanOther == null) {
         break missingId;
       }
 
       id = R.id.wx_clean_rubbish;
-      LinearLayout wxCleanRubbish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wxCleanRubbish = ViewBindings.findChildViewById(rootView, id);
       if (wxCleanRubbish == null) {
         break missingId;
       }

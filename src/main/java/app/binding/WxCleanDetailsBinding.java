@@ -128,61 +128,61 @@ public final class WxCleanDetailsBinding implements ViewBinding {
     missingId: {
       id = R.id.clean_wx_details_back;
       // Each cast throws ClassCastException if a view with this id is of another type.
-      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_emoji_number;
-      TextView emojiNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emojiNumber = ViewBindings.findChildViewById(rootView, id);
       if (emojiNumber == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_emoji_pager;
-      LinearLayout emojiPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout emojiPager = ViewBindings.findChildViewById(rootView, id);
       if (emojiPager == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_emoji_title;
-      TextView emojiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emojiTitle = ViewBindings.findChildViewById(rootView, id);
       if (emojiTitle == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_friend_number;
-      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView friendNumber = ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_friend_pager;
-      LinearLayout friendPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout friendPager = ViewBindings.findChildViewById(rootView, id);
       if (friendPager == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_friend_title;
-      TextView friendTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView friendTitle = ViewBindings.findChildViewById(rootView, id);
       if (friendTitle == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_other_number;
-      TextView otherNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView otherNumber = ViewBindings.findChildViewById(rootView, id);
       if (otherNumber == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_other_pager;
-      LinearLayout otherPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout otherPager = ViewBindings.findChildViewById(rootView, id);
       if (otherPager == null) {
         break missingId;
       }
 
       id = R.id.clean_wx_details_other_title;
-      TextView otherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView otherTitle = ViewBindings.findChildViewById(rootView, id);
       if (otherTitle == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class WxCleanDetailsBinding implements ViewBinding {
       }
 
       id = R.id.wx_clean_details_view_pager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

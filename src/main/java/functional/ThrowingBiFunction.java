@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface is similar to {@link java.util.function.BiFunction} but declares that an exception may be thrown during {@link #apply(Object, Object)}.
@@ -20,5 +20,5 @@ public interface ThrowingBiFunction<T1, T2, R> {
 	 * @return the result
 	 * @throws Exception if anything goes wrong
 	 */
-	@Nullable2 R apply(@Nullable2 T1 t1, @Nullable2 T2 t2) throws Exception;
+	@Nullable R apply(@Nullable T1 t1, @Nullable T2 t2) throws Exception;
 }

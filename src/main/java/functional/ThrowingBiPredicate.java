@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface is similar to {@link java.util.function.BiPredicate} but declares that an exception may be thrown during {@link #test(Object, Object)}.
@@ -18,5 +18,5 @@ public interface ThrowingBiPredicate<T1, T2> {
 	 * @return {@code true} if the arguments match some criteria, otherwise {@code false}
 	 * @throws Exception if anything goes wrong
 	 */
-	boolean test(@Nullable2 T1 t1, @Nullable2 T2 t2) throws Exception;
+	boolean test(@Nullable T1 t1, @Nullable T2 t2) throws Exception;
 }

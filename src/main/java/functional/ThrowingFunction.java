@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface is similar to {@link java.util.function.Function} but declares that an exception may be thrown during {@link #apply(Object)}.
@@ -18,5 +18,5 @@ public interface ThrowingFunction<T, R> {
 	 * @return the result
 	 * @throws Exception if anything goes wrong
 	 */
-	R apply(@Nullable2 T t) throws Exception;
+	R apply(@Nullable T t) throws Exception;
 }

@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface is similar to {@link java.util.function.IntFunction} but declares that an exception may be thrown during {@link #getAt(int)}.
@@ -17,5 +17,5 @@ public interface ThrowingIntFunction<T> {
 	 * @return the result
 	 * @throws Exception if anything goes wrong
 	 */
-	@Nullable2 T getAt(int index) throws Exception;
+	@Nullable T getAt(int index) throws Exception;
 }

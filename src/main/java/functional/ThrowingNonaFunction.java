@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface represents a function of nine arguments and declares that an exception may be thrown during {@link #apply(Object, Object, Object, Object, Object, Object, Object, Object, Object)}.
@@ -33,5 +33,5 @@ public interface ThrowingNonaFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
 	 * @return the result
 	 * @throws Exception if anything goes wrong
 	 */
-	@Nullable2 R apply(@Nullable2 T1 t1, @Nullable2 T2 t2, @Nullable2 T3 t3, @Nullable2 T4 t4, @Nullable2 T5 t5, @Nullable2 T6 t6, @Nullable2 T7 t7, @Nullable2 T8 t8, @Nullable2 T9 t9) throws Exception;
+	@Nullable R apply(@Nullable T1 t1, @Nullable T2 t2, @Nullable T3 t3, @Nullable T4 t4, @Nullable T5 t5, @Nullable T6 t6, @Nullable T7 t7, @Nullable T8 t8, @Nullable T9 t9) throws Exception;
 }

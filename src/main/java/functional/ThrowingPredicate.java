@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface is similar to {@link java.util.function.Predicate} but declares that an exception may be thrown during {@link #test(Object)}.
@@ -17,5 +17,5 @@ public interface ThrowingPredicate<T> {
 	 * @return {@code true} if the argument matches some criteria, otherwise {@code false}
 	 * @throws Exception if anything goes wrong
 	 */
-	boolean test(@Nullable2 T t) throws Exception;
+	boolean test(@Nullable T t) throws Exception;
 }

@@ -1,6 +1,6 @@
 package functional;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This interface represents a function of four arguments and declares that an exception may be thrown during {@link #apply(Object, Object, Object, Object)}.
@@ -23,5 +23,5 @@ public interface ThrowingQuadFunction<T1, T2, T3, T4, R> {
 	 * @return the result
 	 * @throws Exception if anything goes wrong
 	 */
-	@Nullable2 R apply(@Nullable2 T1 t1, @Nullable2 T2 t2, @Nullable2 T3 t3, @Nullable2 T4 t4) throws Exception;
+	@Nullable R apply(@Nullable T1 t1, @Nullable T2 t2, @Nullable T3 t3, @Nullable T4 t4) throws Exception;
 }

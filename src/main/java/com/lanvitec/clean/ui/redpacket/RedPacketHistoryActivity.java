@@ -55,11 +55,10 @@ public class RedPacketHistoryActivity extends
     // true when the confirm dialog is for a single item chosen from the swipe menu
     public boolean deleting = false;
     /**
-     * -1 means no row is chosen. It is set only by the swipe-menu click and reset after a
-     * single-item delete is confirmed.
+     * The record chosen from the swipe menu, kept so a list reload cannot change the target. null
+     * means no row is chosen. It is set only by the swipe-menu click and reset after a single-item
+     * delete is confirmed.
      */
-    public int selectedPosition = -1;
-    // The record chosen from the swipe menu, kept so a list reload cannot change the target.
     private RedPacket selectedItem;
     /**
      * The adapter is built over this list, and the code only ever clears and refills it, never
@@ -106,11 +105,10 @@ public class RedPacketHistoryActivity extends
             @Override
             public void onConfirm() {
                 if (deleting) {
-                    // The flag and index are cleared only after the single delete is requested, so
+                    // The flag and record are cleared only after the single delete is requested, so
                     // the next confirm defaults to delete-all.
                     presenter.deleteRedPacket(selectedItem);
                     deleting = false;
-                    selectedPosition = -1;
                     selectedItem = null;
                 } else {
                     presenter.deleteAllRedPackets();
@@ -153,7 +151,6 @@ public class RedPacketHistoryActivity extends
                 // shared with delete-all, so its text is switched to the single-item message here.
                 if (direction == -1 && menuPosition == 0) {
                     deleting = true;
-                    selectedPosition = adapterPosition;
                     selectedItem = historyItems.get(adapterPosition);
                     confirmDialog
                             .setContent(R.string.qhb_history_delete_one_confirm, 0);

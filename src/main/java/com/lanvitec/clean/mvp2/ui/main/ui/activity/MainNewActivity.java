@@ -61,9 +61,7 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
         if (!homeFragment.isAdded()) {
             getSupportFragmentManager().beginTransaction().add(R.id.main_container, homeFragment).commitAllowingStateLoss();
         }
-        tabs[0].setSelected(current == homeFragment);
-        tabs[1].setSelected(current == videoFragment);
-        tabs[2].setSelected(current == personalFragment);
+        markSelected(current);
     }
 
     @Override
@@ -96,6 +94,10 @@ public class MainNewActivity extends AbstractRxFragmentActivity implements View.
         } else {
             personalFragment.loadBanner();
         }
+        markSelected(tab);
+    }
+
+    private void markSelected(Fragment tab) {
         tabs[0].setSelected(tab == homeFragment);
         tabs[1].setSelected(tab == videoFragment);
         tabs[2].setSelected(tab == personalFragment);

@@ -173,7 +173,9 @@ public class CleanScanPresenter {
 
             @Override
             public void onCancel() {
-
+                // A cancelled scan is done too, so the report still comes when the other task fails.
+                secondDone = true;
+                publishReady();
             }
         });
         scanTask.execute();
@@ -211,7 +213,8 @@ public class CleanScanPresenter {
 
             @Override
             public void onCancel() {
-
+                mainDone = true;
+                publishReady();
             }
 
 

@@ -23,6 +23,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 import androidx.annotation.NonNull;
 
@@ -87,9 +90,15 @@ public class WebRxActivity extends WebActivity {
         dialog.show(this, view);
     }
 
-    private Bitmap decodeBase64Image(String data) {
-        // Expects a data URI: only the text after the first comma is decoded. For example,
-        // "data:image/png;base64,AAAA" decodes "AAAA". A value without a comma makes [1] throw.
+    private Bitmap decodeBase64Image(String data) throws IOException {
+        // An image the page loaded from an address is read from that address.
+        if (!data.startsWith("data:")) {
+            try (InputStream in = new URL(data).openStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+        // A data URI: only the text after the first comma is decoded. For example,
+        // "data:image/png;base64,AAAA" decodes "AAAA".
         byte[] decodedString = Base64.decode(data.split(",")[1], Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }

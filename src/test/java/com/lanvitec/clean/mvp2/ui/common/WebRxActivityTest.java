@@ -11,12 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.lanvitec.clean.R;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,14 @@ public class WebRxActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("clean_\\d{14}\\.jpg"));
         assertTrue(saved[0].length() > 0);
+
+        // An image loaded from an address is read from there and saved too.
+        File png = new File(app.getCacheDir(), "a.png");
+        Files.write(png.toPath(), Base64.decode(PNG, Base64.DEFAULT));
+        ShadowToast.reset();
+        assertTrue(longPress(page, WebView.HitTestResult.IMAGE_TYPE, png.toURI().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm).performClick();
+        assertEquals("保存成功", awaitToast());
     }
 
     @Test
@@ -83,7 +93,7 @@ public class WebRxActivityTest {
         dialog.findViewById(R.id.btn_dialog_cancel).performClick();
         assertFalse(dialog.isShowing());
 
-        assertTrue(longPress(page, WebView.HitTestResult.IMAGE_TYPE, "https://example.org/a.png"));
+        assertTrue(longPress(page, WebView.HitTestResult.IMAGE_TYPE, "file:///missing/a.png"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm).performClick();
         assertEquals("保存失败", awaitToast());
     }

@@ -127,6 +127,7 @@ public class RoundProgressBar extends View {
         if (progress <= 0) {
             //没有进度的时候前面绿色进度一直存在
             cricleProgressColor = 0x00000000;
+            postInvalidate();
         } else if (progress > 0 && progress < 90) {
             cricleProgressColor = Color.parseColor("#43A047");
             postInvalidate();

@@ -3,9 +3,13 @@ package com.lanvitec.clean.floatview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
+import android.os.Looper;
 
 import com.lanvitec.clean.R;
 
@@ -59,5 +63,12 @@ public class RoundProgressBarTest {
     assertEquals(100, bar.getProgress());
     assertEquals(0xff, Color.alpha(bar.getCricleProgressColor()));
     assertNotEquals(normal, bar.getCricleProgressColor());
+
+    // Back to no progress, the shown bar is drawn again without its arc.
+    Robolectric.buildActivity(Activity.class).setup().get().setContentView(bar);
+    shadowOf(bar).clearWasInvalidated();
+    bar.setProgress(0);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shadowOf(bar).wasInvalidated());
   }
 }

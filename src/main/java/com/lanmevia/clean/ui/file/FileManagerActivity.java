@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
+import com.trello.rxlifecycle4.android.ActivityEvent;
 import com.lanmevia.clean.App;
 import com.lanmevia.clean.R;
 import com.lanmevia.clean.base.BaseActivity;
@@ -240,7 +241,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter, File
     public void initData() {
         // Any String event on RxBus that passes this check records a big-file deletion.
         // onBackPressed then reports it to the caller.
-        RxBus.getDefault().ofType(String.class).subscribe(str -> {
+        RxBus.getDefault().ofType(String.class).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(str -> {
             if (!TextUtils.isEmpty(str) && DELETE_BIG_FILE_KEY.equals(str)) {
                 deleteBigFile = true;
 

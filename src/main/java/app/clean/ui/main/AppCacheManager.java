@@ -219,9 +219,7 @@ public class AppCacheManager {
       Thread.currentThread().interrupt();
     }
 
-    synchronized (summaries) {
-      return summaries;
-    }
+    return summaries;
   }
 
   // getPackageSizeInfo is a hidden API, so it is called through reflection
